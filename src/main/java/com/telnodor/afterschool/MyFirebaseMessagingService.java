@@ -1,8 +1,10 @@
 package com.telnodor.afterschool;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -30,8 +32,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /**
      * The notification id is always 101, so each new notification replaces the one still showing.
-     * On Android 8 and later it appears only if a channel with id "channel_id" exists. Tapping it
-     * opens Menu_Activity.
+     * On Android 8 and later it is posted to the channel "channel_id", created here if missing.
+     * Tapping it opens Menu_Activity.
      */
     public void notifyThis(String title,String body){
         Log.i("notifacation",title+body);
@@ -45,6 +47,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setContentIntent(p);
 
         NotificationManager m=(NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            m.createNotificationChannel(new NotificationChannel("channel_id", "channel_id", NotificationManager.IMPORTANCE_DEFAULT));
+        }
         m.notify(101,b.build());
     }
 }

@@ -1,0 +1,21 @@
+package com.telnodor.afterschool;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Main menu: the hub that the entry screen, the notification and the machines' Back and close
+ * open. Each button opens one screen that nothing else opens. It also starts Myservice, which
+ * saves the ad counters when the app's task goes away.
+ */
+public class Menu_Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_menu);
+        startService(new Intent(this, Myservice.class));
+    }
+}

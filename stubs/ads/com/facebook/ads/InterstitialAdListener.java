@@ -1,0 +1,8 @@
+// Stand-in for the Audience Network SDK (ad service, not rebuilt here): loads succeed at once with a blank ad.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
