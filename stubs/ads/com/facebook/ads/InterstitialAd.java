@@ -34,6 +34,7 @@ public class InterstitialAd implements Ad {
         return loaded;
     }
 
+    /** Reports displayed, then dismissed. */
     public boolean show() {
         if (!loaded) {
             return false;

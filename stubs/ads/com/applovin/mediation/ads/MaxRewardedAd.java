@@ -1,0 +1,55 @@
+// Stand-in for the AppLovin MAX SDK (ad service, not rebuilt here): loads succeed at once with a blank ad.
+package com.applovin.mediation.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
+
+public class MaxRewardedAd {
+    private MaxRewardedAdListener listener;
+    private MaxAd ad;
+
+    private MaxRewardedAd() {
+    }
+
+    public static MaxRewardedAd getInstance(String adUnitId, Activity activity) {
+        return new MaxRewardedAd();
+    }
+
+    public void setListener(MaxRewardedAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ad = new MaxAd();
+            if (listener != null) {
+                listener.onAdLoaded(ad);
+            }
+        });
+    }
+
+    public boolean isReady() {
+        return ad != null;
+    }
+
+    /** Reports displayed, then the reward, then hidden. */
+    public void showAd() {
+        final MaxAd shown = ad;
+        if (shown == null) {
+            return;
+        }
+        ad = null;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdDisplayed(shown);
+                listener.onUserRewarded(shown, new MaxReward());
+                listener.onAdHidden(shown);
+            }
+        });
+    }
+}
