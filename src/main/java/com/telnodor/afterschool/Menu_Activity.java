@@ -2,6 +2,7 @@ package com.telnodor.afterschool;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,5 +18,16 @@ public class Menu_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_menu);
         startService(new Intent(this, Myservice.class));
+        open(R.id.coinwheel1, Machine_coin_wheel1tagafterschool.class);
+        open(R.id.coinwheel2, Machine_coin_wheel2.class);
+    }
+
+    private void open(int button, final Class<?> screen) {
+        findViewById(button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Menu_Activity.this, screen));
+            }
+        });
     }
 }

@@ -1480,6 +1480,7 @@ else
 
             SharedPreferences.Editor edit = pref.edit();
             edit.putBoolean("firstRun", false);
+            edit.putString("jackpot", String.valueOf(100000));
             edit.apply();
 
         } else {
