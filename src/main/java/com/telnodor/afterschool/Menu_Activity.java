@@ -20,6 +20,8 @@ public class Menu_Activity extends AppCompatActivity {
         startService(new Intent(this, Myservice.class));
         open(R.id.coinwheel1, Machine_coin_wheel1tagafterschool.class);
         open(R.id.coinwheel2, Machine_coin_wheel2.class);
+        open(R.id.spinwheel1, Machitagafterschoolne_spin_wheel1.class);
+        open(R.id.spinwheel2, Machine_spin_wheel2.class);
     }
 
     private void open(int button, final Class<?> screen) {
