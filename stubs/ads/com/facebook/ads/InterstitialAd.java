@@ -13,11 +13,11 @@ public class InterstitialAd implements Ad {
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public InterstitialLoadConfigBuilder buildLoadAdConfig() {
-        return new InterstitialLoadConfigBuilder();
+    public LoadAdConfig<InterstitialAdListener> buildLoadAdConfig() {
+        return new LoadAdConfig<>();
     }
 
-    public void loadAd(InterstitialLoadAdConfig config) {
+    public void loadAd(LoadAdConfig<InterstitialAdListener> config) {
         listener = config.listener;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (destroyed) {
@@ -52,26 +52,5 @@ public class InterstitialAd implements Ad {
     public void destroy() {
         destroyed = true;
         loaded = false;
-    }
-
-    public static class InterstitialLoadConfigBuilder {
-        private InterstitialAdListener listener;
-
-        public InterstitialLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        public InterstitialLoadAdConfig build() {
-            return new InterstitialLoadAdConfig(listener);
-        }
-    }
-
-    public static class InterstitialLoadAdConfig {
-        private final InterstitialAdListener listener;
-
-        InterstitialLoadAdConfig(InterstitialAdListener listener) {
-            this.listener = listener;
-        }
     }
 }

@@ -15,11 +15,11 @@ public class NativeAd implements Ad {
     public NativeAd(Context context, String placementId) {
     }
 
-    public NativeLoadConfigBuilder buildLoadAdConfig() {
-        return new NativeLoadConfigBuilder();
+    public LoadAdConfig<NativeAdListener> buildLoadAdConfig() {
+        return new LoadAdConfig<>();
     }
 
-    public void loadAd(NativeLoadAdConfig config) {
+    public void loadAd(LoadAdConfig<NativeAdListener> config) {
         listener = config.listener;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
@@ -56,26 +56,5 @@ public class NativeAd implements Ad {
     }
 
     public void unregisterView() {
-    }
-
-    public static class NativeLoadConfigBuilder {
-        private NativeAdListener listener;
-
-        public NativeLoadConfigBuilder withAdListener(NativeAdListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        public NativeLoadAdConfig build() {
-            return new NativeLoadAdConfig(listener);
-        }
-    }
-
-    public static class NativeLoadAdConfig {
-        private final NativeAdListener listener;
-
-        NativeLoadAdConfig(NativeAdListener listener) {
-            this.listener = listener;
-        }
     }
 }

@@ -13,11 +13,11 @@ public class RewardedVideoAd implements Ad {
     public RewardedVideoAd(Context context, String placementId) {
     }
 
-    public RewardedVideoLoadConfigBuilder buildLoadAdConfig() {
-        return new RewardedVideoLoadConfigBuilder();
+    public LoadAdConfig<RewardedVideoAdListener> buildLoadAdConfig() {
+        return new LoadAdConfig<>();
     }
 
-    public void loadAd(RewardedVideoLoadAdConfig config) {
+    public void loadAd(LoadAdConfig<RewardedVideoAdListener> config) {
         listener = config.listener;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (destroyed) {
@@ -53,26 +53,5 @@ public class RewardedVideoAd implements Ad {
     public void destroy() {
         destroyed = true;
         loaded = false;
-    }
-
-    public static class RewardedVideoLoadConfigBuilder {
-        private RewardedVideoAdListener listener;
-
-        public RewardedVideoLoadConfigBuilder withAdListener(RewardedVideoAdListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        public RewardedVideoLoadAdConfig build() {
-            return new RewardedVideoLoadAdConfig(listener);
-        }
-    }
-
-    public static class RewardedVideoLoadAdConfig {
-        private final RewardedVideoAdListener listener;
-
-        RewardedVideoLoadAdConfig(RewardedVideoAdListener listener) {
-            this.listener = listener;
-        }
     }
 }
