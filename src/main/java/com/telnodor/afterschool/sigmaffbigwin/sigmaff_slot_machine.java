@@ -402,9 +402,9 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
         machine2getpointnativeresult = gettherandomitem(machine2getpointswitch);
 
         machine2interstitialorder1 = codedb.getalladatamachine2interstitialorder1();
-        machine2interstitialorder2 = codedb.getalladatamachine2interstitialorder1();
-        machine2interstitialorder3 = codedb.getalladatamachine2interstitialorder1();
-        machine2interstitialorder4 = codedb.getalladatamachine2interstitialorder1();
+        machine2interstitialorder2 = codedb.getalladatamachine2interstitialorder2();
+        machine2interstitialorder3 = codedb.getalladatamachine2interstitialorder3();
+        machine2interstitialorder4 = codedb.getalladatamachine2interstitialorder4();
 
         intertitialmachine2ironsource = codedb.getalladataintertitialmachine2ironsource();
 
