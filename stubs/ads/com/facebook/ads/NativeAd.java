@@ -2,30 +2,14 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import java.util.List;
 
 /** A blank native ad: every text is empty and there is no call to action. */
-public class NativeAd implements Ad {
-    private NativeAdListener listener;
+public class NativeAd extends BlankAd<NativeAdListener> {
 
     public NativeAd(Context context, String placementId) {
-    }
-
-    public LoadAdConfig<NativeAdListener> buildLoadAdConfig() {
-        return new LoadAdConfig<>();
-    }
-
-    public void loadAd(LoadAdConfig<NativeAdListener> config) {
-        listener = config.listener;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.onAdLoaded(this);
-            }
-        });
     }
 
     public String getAdvertiserName() {

@@ -32,7 +32,7 @@ public class MaxInterstitialAd {
         return ad != null;
     }
 
-    /** Reports displayed, then hidden. */
+    /** Reports displayed, the reward where the format has one, then hidden. */
     public void showAd() {
         final MaxAd shown = ad;
         if (shown == null) {
@@ -42,8 +42,12 @@ public class MaxInterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.onAdDisplayed(shown);
+                reward(shown);
                 listener.onAdHidden(shown);
             }
         });
+    }
+
+    void reward(MaxAd shown) {
     }
 }

@@ -2,54 +2,30 @@
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-public class MaxRewardedAd {
+/** Shown like an interstitial, with the reward between displayed and hidden. */
+public class MaxRewardedAd extends MaxInterstitialAd {
     private MaxRewardedAdListener listener;
-    private MaxAd ad;
 
-    private MaxRewardedAd() {
+    private MaxRewardedAd(String adUnitId, Activity activity) {
+        super(adUnitId, activity);
     }
 
     public static MaxRewardedAd getInstance(String adUnitId, Activity activity) {
-        return new MaxRewardedAd();
+        return new MaxRewardedAd(adUnitId, activity);
     }
 
     public void setListener(MaxRewardedAdListener listener) {
+        super.setListener(listener);
         this.listener = listener;
     }
 
-    public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ad = new MaxAd();
-            if (listener != null) {
-                listener.onAdLoaded(ad);
-            }
-        });
-    }
-
-    public boolean isReady() {
-        return ad != null;
-    }
-
-    /** Reports displayed, then the reward, then hidden. */
-    public void showAd() {
-        final MaxAd shown = ad;
-        if (shown == null) {
-            return;
-        }
-        ad = null;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.onAdDisplayed(shown);
-                listener.onUserRewarded(shown, new MaxReward());
-                listener.onAdHidden(shown);
-            }
-        });
+    @Override
+    void reward(MaxAd shown) {
+        listener.onUserRewarded(shown, new MaxReward());
     }
 }
