@@ -100,11 +100,11 @@ public class CoinMachinesTest {
         return follow(menu, wheel);
     }
 
-    private static String text(Activity screen, int id) {
+    static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    private static boolean shown(Activity screen, int id) {
+    static boolean shown(Activity screen, int id) {
         return screen.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
@@ -136,7 +136,7 @@ public class CoinMachinesTest {
     }
 
     /** Spins the reels to a stop; returns what the rows they rest on win: the jackpot on the last symbol, else 10 bets. */
-    private static int spinReels(Activity slot, int bet) {
+    static int spinReels(Activity slot, int bet) {
         slot.findViewById(R.id.spinButton2).performClick();
         assertFalse(slot.findViewById(R.id.spinButton2).isEnabled());
         idle(5);
@@ -146,9 +146,22 @@ public class CoinMachinesTest {
         return rows[0] != rows[1] || rows[1] != rows[2] ? 0 : rows[0] == 6 ? 100000 : 10 * bet;
     }
 
+    /** Spins until a win, checking the balance after each spin and that only the win moves the bar; returns the balance. */
+    static int spinToAWin(Activity slot, int bet, int balance, int progress, int target) {
+        for (int spin = 0, prize = 0; prize == 0; spin++) {
+            assertTrue("no win in 2000 spins", spin < 2000);
+            prize = spinReels(slot, bet);
+            balance += prize - bet;
+            assertEquals(String.valueOf(balance), text(slot, R.id.myCoins2));
+            assertEquals((prize > 0 ? progress + 1 : progress) + "/" + target + " Progress", text(slot, R.id.showcoins));
+            assertEquals(prize > 0 && progress + 1 >= target, shown(slot, R.id.sett));
+        }
+        return balance;
+    }
+
     @Test
-    public void coinWheel1PaysFillsTheBarAndOpensCoinSlot1ThatPlays() throws Exception {
-        configure("wheelbar1", "3", "machine4getpointswitch", "rewardads");
+    public void coinWheel1PaysFillsTheBarAndOpensCoinSlot1WhichFillsItsOwnBar() throws Exception {
+        configure("wheelbar1", "3", "slotbar1", "4", "machine4getpointswitch", "rewardads");
         Machine_coin_wheel1tagafterschool wheel = fromMenu(R.id.coinwheel1, Machine_coin_wheel1tagafterschool.class);
         assertEquals("100", text(wheel, R.id.spins));
         getPoint(wheel, R.id.button9, true);
@@ -166,7 +179,8 @@ public class CoinMachinesTest {
         assertTrue(wheel.isFinishing());
 
         Activity slot = follow(wheel, Machine_coin_slot1.class);
-        assertEquals(String.valueOf(995 + spinReels(slot, 5)), text(slot, R.id.myCoins2));
+        assertEquals("3/4 Progress", text(slot, R.id.showcoins));
+        spinToAWin(slot, 5, 1000, 3, 4);
     }
 
     @Test
@@ -212,15 +226,7 @@ public class CoinMachinesTest {
         assertEquals("10", text(slot, R.id.bet));
 
         // Game_Logic2 draws the results itself: spin until the reels show a win, checking every spin.
-        int balance = 1000;
-        for (int spin = 0, prize = 0; prize == 0; spin++) {
-            assertTrue("no win in 2000 spins", spin < 2000);
-            prize = spinReels(slot, 10);
-            balance += prize - 10;
-            assertEquals(String.valueOf(balance), text(slot, R.id.myCoins2));
-            assertEquals((prize > 0 ? 1 : 0) + "/1 Progress", text(slot, R.id.showcoins));
-            assertEquals(prize > 0, shown(slot, R.id.sett));
-        }
+        int balance = spinToAWin(slot, 10, 1000, 0, 1);
         slot.findViewById(R.id.button11).performClick();
         follow(slot, Menu_Activity.class);
         slot.onBackPressed();

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.telnodor.afterschool.sigmaff_cointagafterschool_slot2.Machine_coin_slot2;
 import com.telnodor.afterschool.sigmaff_spin_slot2.Machine_spin_slot2;
 import com.telnodor.afterschool.sigmaff_sptagafterschoolin_slot1.Machine_stagafterschoolpin_slot1;
 
@@ -53,7 +54,6 @@ public class SpinMachinesTest {
         }
         set("wheelbar3", "3");
         set("wheelbar4", "3");
-        set("slotbar2", "1000");
         set("machine3getpointswitch", "rewardads");
         for (String order : new String[] {"1", "2", "3"}) {
             set("machine3interstitialorder" + order, "applovin");
@@ -61,7 +61,8 @@ public class SpinMachinesTest {
     }
 
     @Test
-    public void spinWheel1PaysFillsTheBarAndItsCloseOpensSpinSlot1WhichPlays() {
+    public void spinWheel1PaysFillsTheBarAndItsCloseOpensSpinSlot1WhichFillsItsOwnBar() throws Exception {
+        set("slotbar3", "5");
         Activity wheel = playWheelToTheFullBar(R.id.spinwheel1, Machitagafterschoolne_spin_wheel1.class, WHEEL1_PAYOUTS);
         wheel.onBackPressed();
         assertStarted(wheel, Menu_Activity.class);
@@ -69,7 +70,8 @@ public class SpinMachinesTest {
     }
 
     @Test
-    public void spinWheel2PaysFillsTheBarAndItsCloseOpensSpinSlot2WhichPlays() {
+    public void spinWheel2PaysFillsTheBarAndItsCloseOpensSpinSlot2WhichFillsItsOwnBar() throws Exception {
+        set("slotbar4", "5");
         Activity wheel = playWheelToTheFullBar(R.id.spinwheel2, Machine_spin_wheel2.class, WHEEL2_PAYOUTS);
         wheel.onBackPressed();
         assertStarted(wheel, Machine_spin_slot2.class);
@@ -171,18 +173,14 @@ public class SpinMachinesTest {
         return wheel;
     }
 
-    private void closeThePanelAndPlayTheSlot(Activity wheel, Class<? extends Activity> slotClass) {
+    /** The slot shows the spins won on the wheels and continues their bar toward its own target of 5. */
+    private void closeThePanelAndPlayTheSlot(Activity wheel, Class<? extends Machine_coin_slot2> slotClass) {
         wheel.findViewById(R.id.button11).performClick();
-        Activity slot = follow(wheel, slotClass);
+        Machine_coin_slot2 slot = follow(wheel, slotClass);
         assertTrue(wheel.isFinishing());
-        assertEquals("1000", text(slot, R.id.myCoins2));
-        assertEquals("5", text(slot, R.id.bet));
-        slot.findViewById(R.id.spinButton2).performClick();
-        idle(Duration.ofSeconds(10));
-        // the bet is taken; a win pays ten times the bet, or the jackpot
-        int balance = Integer.parseInt(text(slot, R.id.myCoins2));
-        assertTrue(String.valueOf(balance), Arrays.asList(995, 1045, 100995).contains(balance));
-        assertTrue(slot.findViewById(R.id.spinButton2).isEnabled());
+        assertEquals(slot.prettyCount(myspins.getInt("coins2", 0)) + " Spins", text(slot, R.id.coinscore2));
+        assertEquals("4/5 Progress", text(slot, R.id.showcoins));
+        CoinMachinesTest.spinToAWin(slot, 5, 1000, 4, 5);
     }
 
     /** Spins until a sector pays; with half the wheel paying, 60 spins all missing does not happen. */

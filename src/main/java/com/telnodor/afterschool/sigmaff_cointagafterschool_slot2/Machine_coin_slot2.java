@@ -105,7 +105,7 @@ import net.danlew.android.joda.JodaTimeAndroid;
 
 /**
  * Coin slot machine screen. It has three reels of seven symbols, a spin balance and bet held by
- * Game_Logic2, and a 'coin' progress bar that fills toward a threshold drawn from slotbar2. Ad
+ * Game_Logic2, and a progress bar that fills toward a threshold drawn from its slotbar list. Ad
  * networks, unit ids and links all come from codedb lists, and gettherandomitem picks one entry on
  * each use.
  */
@@ -256,6 +256,20 @@ public class Machine_coin_slot2 extends AppCompatActivity implements MaxAdListen
     List
             slotbar2 = new ArrayList<>();
 
+    /**
+     * Where this machine keeps its bar and total and the word it shows the total with. The coin
+     * slots continue the coin wheels' "mycoins"; the spin slots set the spin wheels' keys.
+     */
+    protected String prefsName = "mycoins";
+    protected String progressKey = "coin";
+    protected String totalKey = "coins1";
+    protected String totalWord = " Coins";
+
+    /** This machine's bar targets; each slot machine reads its own list. */
+    protected List slotbar(codedb codedb) {
+        return codedb.getalladataslotbar2();
+    }
+
     List nativemachine2admob = new ArrayList<>();
     List bannermachine2mopub = new ArrayList<>();
     List intertitialmachine2mopub = new ArrayList<>();
@@ -321,7 +335,7 @@ public class Machine_coin_slot2 extends AppCompatActivity implements MaxAdListen
         // This first draw lasts only until the first button3 tap, which draws again.
         machine2getpointnativeresult = gettherandomitem(machine2getpointswitch);
 
-       slotbar2 = codedb.getalladataslotbar2();
+       slotbar2 = slotbar(codedb);
 
        machine2interstitialorder1 = codedb.getalladatamachine2interstitialorder1();
        machine2interstitialorder2 = codedb.getalladatamachine2interstitialorder2();
@@ -885,11 +899,11 @@ else
                     // onCreate has returned.
                     SharedPreferences.Editor edit = pref.edit();
                     // Two points per getpoint action, against one point per spin win.
-                    edit.putInt("coin", pref.getInt("coin", 0) + 2); // value to store
+                    edit.putInt(progressKey, pref.getInt(progressKey, 0) + 2); // value to store
                     edit.apply();
 
-                    progressBar.setProgress(pref.getInt("coin", 0));
-                    showbarcoins.setText(pref.getInt("coin", 0) + "/" + gettherandomitem(slotbar2) + " Progress");
+                    progressBar.setProgress(pref.getInt(progressKey, 0));
+                    showbarcoins.setText(pref.getInt(progressKey, 0) + "/" + gettherandomitem(slotbar2) + " Progress");
 
                     if (playsound==1) {
                         win.start();
@@ -953,11 +967,11 @@ else
 
 
                 SharedPreferences.Editor edit = pref.edit();
-                edit.putInt("coin", pref.getInt("coin", 0) + 2); // value to store
+                edit.putInt(progressKey, pref.getInt(progressKey, 0) + 2); // value to store
                 edit.apply();
 
-                progressBar.setProgress(pref.getInt("coin", 0));
-                showbarcoins.setText(pref.getInt("coin", 0) + "/" + gettherandomitem(slotbar2) + " Progress");
+                progressBar.setProgress(pref.getInt(progressKey, 0));
+                showbarcoins.setText(pref.getInt(progressKey, 0) + "/" + gettherandomitem(slotbar2) + " Progress");
 
                 if (playsound==1) {
                     win.start();
@@ -1016,19 +1030,19 @@ else
 
         // pref has to be assigned before setText(), updateText() and the first-run check below,
         // which all read it.
-        pref = getSharedPreferences("mycoins", Context.MODE_PRIVATE);
+        pref = getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
         // The field keeps the value read here for the whole run, even after the stored flag is
         // cleared below, so setText() still seeds the starting balance.
         firstRun = pref.getBoolean("firstRun", true);
 
-        progressBar.setProgress(pref.getInt("coin", 0));
-        showbarcoins.setText(pref.getInt("coin", 0) + "/" + gettherandomitem(slotbar2) + " Progress");
+        progressBar.setProgress(pref.getInt(progressKey, 0));
+        showbarcoins.setText(pref.getInt(progressKey, 0) + "/" + gettherandomitem(slotbar2) + " Progress");
 
 
         // If the bar is already full, Menu_Activity is started on top; onCreate carries on and
         // finishes setting up this activity anyway.
-        if (pref.getInt("coin", 0) >= Integer.parseInt(gettherandomitem(slotbar2)))
+        if (pref.getInt(progressKey, 0) >= Integer.parseInt(gettherandomitem(slotbar2)))
         {
             Intent y = new Intent(getApplicationContext(), Menu_Activity.class);
             startActivity(y);
@@ -1103,7 +1117,7 @@ else
 
         // 'coins1' is a separate counter from 'coins'. prettyCount abbreviates it, e.g. 15300
         // shows "15.3k Coins".
-        coinscore2.setText(prettyCount(pref.getInt("coins1", 0))+" Coins");
+        coinscore2.setText(prettyCount(pref.getInt(totalKey, 0)) + totalWord);
 
 
 
@@ -1196,11 +1210,11 @@ else
                         // One point per win toward the bar. 'coin' is the bar count, kept apart
                         // from the 'coins' string that holds the spin balance.
                         SharedPreferences.Editor edit = pref.edit();
-                        edit.putInt("coin", pref.getInt("coin", 0) + 1); // value to store
+                        edit.putInt(progressKey, pref.getInt(progressKey, 0) + 1); // value to store
                         edit.apply();
 
-                        progressBar.setProgress(pref.getInt("coin", 0));
-                        showbarcoins.setText(pref.getInt("coin", 0) + "/" + gettherandomitem(slotbar2) + " Progress");
+                        progressBar.setProgress(pref.getInt(progressKey, 0));
+                        showbarcoins.setText(pref.getInt(progressKey, 0) + "/" + gettherandomitem(slotbar2) + " Progress");
 
                         if (playsound==1) {
                             win.start();
@@ -1355,7 +1369,7 @@ else
                         // The threshold is drawn from slotbar2 again here. Once 'coin' reaches it,
                         // the sett panel, whose close1 button opens Menu_Activity, replaces
                         // button3.
-                        if (pref.getInt("coin", 0) >= Integer.parseInt(gettherandomitem(slotbar2)))
+                        if (pref.getInt(progressKey, 0) >= Integer.parseInt(gettherandomitem(slotbar2)))
 
                                {
                             sett.setVisibility(View.VISIBLE);
