@@ -103,6 +103,22 @@ public class OffersTest {
     }
 
     @Test
+    public void bothOfferMachinesPayExactlyWhenTheThreeReelsShowTheSamePicture() throws Exception {
+        for (Class<?> type : new Class<?>[] {BIG_SLOT, SMALL_SLOT}) {
+            String offer = type == BIG_SLOT ? "bigofferspins" : "smalloffercoins";
+            set(offer + "winvalue", "1");
+            set(offer + "max", "1000");
+            Activity slot = (Activity) Robolectric.buildActivity(type.asSubclass(Activity.class),
+                    new Intent(context, type).putExtra("slottype", offer.endsWith("coins") ? "coinsofferslot" : "spinsofferslot")).setup().get();
+            int wins = 0;
+            for (int i = 0; i < 200; i++) {
+                wins += spin(slot, slot.findViewById(R.id.progress_bar)) ? 1 : 0;
+            }
+            assertTrue(offer, wins > 0);
+        }
+    }
+
+    @Test
     public void gameLogicTakesTheBetOnEachSpinAndPaysTenBetsOrTheJackpotOnThreeEqualResults() {
         Game_Logic2 logic = new Game_Logic2();
         logic.setMyCoins(1000);
@@ -191,21 +207,28 @@ public class OffersTest {
         return slot;
     }
 
-    /** Spins until the three reels rest on the same row; no other spin may move the bar. */
+    /** Spins until the three reels show the same picture; no other spin may move the bar. */
     private void spinUntilWin(Activity slot, RoundCornerProgressBar bar) {
-        View spin = slot.findViewById(R.id.spinButton2);
         for (int i = 0; i < 1000; i++) {
-            assertEquals(0, bar.getProgress(), 0);
-            spin.performClick();
-            assertFalse(spin.isEnabled());
-            idle(Duration.ofSeconds(1));
-            assertTrue(spin.isEnabled());
-            int row = row(slot, R.id.spinner12);
-            if (row == row(slot, R.id.spinner22) && row == row(slot, R.id.spinner32)) {
+            if (spin(slot, bar)) {
                 return;
             }
         }
         fail("no win in 1000 spins");
+    }
+
+    /** Spins once; the bar moves exactly when the three reels show the same picture, which this returns. */
+    private boolean spin(Activity slot, RoundCornerProgressBar bar) {
+        View spin = slot.findViewById(R.id.spinButton2);
+        float progress = bar.getProgress();
+        spin.performClick();
+        assertFalse(spin.isEnabled());
+        idle(Duration.ofSeconds(1));
+        assertTrue(spin.isEnabled());
+        int picture = picture(slot, R.id.spinner12);
+        boolean same = picture == picture(slot, R.id.spinner22) && picture == picture(slot, R.id.spinner32);
+        assertEquals(same, bar.getProgress() != progress);
+        return same;
     }
 
     /** Back opens the main menu and keeps the machine; close finishes it. */
@@ -249,9 +272,12 @@ public class OffersTest {
         db.getWritableDatabase().insert(setting, null, row);
     }
 
-    private static int row(Activity slot, int reel) {
+    /** The resource of the picture that the reel rests on. */
+    private static int picture(Activity slot, int reel) {
         RecyclerView view = slot.findViewById(reel);
-        return ((LinearLayoutManager) view.getLayoutManager()).findFirstVisibleItemPosition();
+        LinearLayoutManager reelRows = (LinearLayoutManager) view.getLayoutManager();
+        ImageView picture = reelRows.findViewByPosition(reelRows.findFirstVisibleItemPosition()).findViewById(R.id.spinner_item2);
+        return shadowOf(picture.getDrawable()).getCreatedFromResId();
     }
 
     private static String text(Activity activity, int id) {
