@@ -1,22 +1,14 @@
 package com.telnodor.afterschool.sigmaff_spin_slot2;
 
 import com.telnodor.afterschool.codedb;
-import com.telnodor.afterschool.sigmaff_cointagafterschool_slot2.Machine_coin_slot2;
+import com.telnodor.afterschool.sigmaff_sptagafterschoolin_slot1.Machine_stagafterschoolpin_slot1;
 
 import java.util.List;
 
 /**
- * Spin slot 2, which spin wheel 2 opens: Machine_coin_slot2 continuing the spin wheels' state in
- * "myspins" (bar "spino", total "coins2" shown as spins), with its bar toward slotbar4.
+ * Spin slot 2, which spin wheel 2 opens: spin slot 1 with its bar toward slotbar4.
  */
-public class Machine_spin_slot2 extends Machine_coin_slot2 {
-
-    {
-        prefsName = "myspins";
-        progressKey = "spino";
-        totalKey = "coins2";
-        totalWord = " Spins";
-    }
+public class Machine_spin_slot2 extends Machine_stagafterschoolpin_slot1 {
 
     @Override
     protected List slotbar(codedb codedb) {
