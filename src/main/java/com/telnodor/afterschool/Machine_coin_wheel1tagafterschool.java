@@ -229,7 +229,9 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
     ListView machine4nextmopubnative;
     NativeAdLayout machine4nextfannative;
     private MaxNativeAdLoader nativeAdLoadermenu;
+    private MaxNativeAdLoader nativeAdLoadernext;
     private MaxAd nativeAdmenu;
+    private MaxAd nativeAdnext;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -306,7 +308,8 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
         rewardfan = codedb.getalladatarewardfan();
         nativefan = codedb.getalladatanativefan();
         // Load banner
-        if (gettherandomitem(bannerswitch).equals("admob")) {
+        String banner = gettherandomitem(bannerswitch);
+        if (banner.equals("admob")) {
             final com.google.android.gms.ads.AdView admobadView;
             admobadView = new com.google.android.gms.ads.AdView(this);
             admobadView.setAdSize(AdSize.BANNER);
@@ -328,11 +331,11 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                     admobadView.loadAd(adRequest);
                 }
             });
-        } else if (gettherandomitem(bannerswitch).equals("applovin")) {
+        } else if (banner.equals("applovin")) {
             createBannerAd();
 
 
-        } else if (gettherandomitem(bannerswitch).equals("fan")) {
+        } else if (banner.equals("fan")) {
             loadfanbanner();
 
 
@@ -531,10 +534,11 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                     // Try the networks in order; fall through to the next one when an ad is not ready
                     showReward:
                     {
+                        String order1 = gettherandomitem(machine4interstitialorder1), order2 = gettherandomitem(machine4interstitialorder2), order3 = gettherandomitem(machine4interstitialorder3);
                         // Each order list names the network tried at that step; a step whose ad is
                         // not ready falls through to the next one. An AdMob rewarded ad can be
                         // shown once, so a new one is loaded right after show.
-                        if (gettherandomitem(machine4interstitialorder1).equals("admob")) {
+                        if (order1.equals("admob")) {
                             if (mRewardedAd != null) {
                                 mRewardedAd.show(Machine_coin_wheel1tagafterschool.this, new OnUserEarnedRewardListener() {
                                     @Override
@@ -564,12 +568,12 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                         }
                         // rewardedAdmax is set by loadmachine4rewardapplovin during onCreate,
                         // before this button can be tapped.
-                        if (gettherandomitem(machine4interstitialorder1).equals("applovin") && rewardedAdmax.isReady()) {
+                        if (order1.equals("applovin") && rewardedAdmax.isReady()) {
                             rewardedAdmax.showAd();
-                        } else if (gettherandomitem(machine4interstitialorder1).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                        } else if (order1.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                             IronSource.showRewardedVideo(gettherandomitem(rewardmachine4ironsource));
                         } else {
-                            if (gettherandomitem(machine4interstitialorder1).equals("fan")) {
+                            if (order1.equals("fan")) {
                                 // A loaded FAN ad is shown and ends the block. Otherwise a new FAN
                                 // load starts and the next step is tried.
                                 if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
@@ -578,7 +582,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                                 }
                                 loadfanreward();
                             }
-                            if (gettherandomitem(machine4interstitialorder2).equals("admob")) {
+                            if (order2.equals("admob")) {
                                 if (mRewardedAd != null) {
                                     mRewardedAd.show(Machine_coin_wheel1tagafterschool.this, new OnUserEarnedRewardListener() {
 
@@ -608,12 +612,12 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                                 }
                                 Log.d(TAG, "The rewarded ad wasn't ready yet.");
                             }
-                            if (gettherandomitem(machine4interstitialorder2).equals("applovin") && rewardedAdmax.isReady()) {
+                            if (order2.equals("applovin") && rewardedAdmax.isReady()) {
                                 rewardedAdmax.showAd();
-                            } else if (gettherandomitem(machine4interstitialorder2).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                            } else if (order2.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                                 IronSource.showRewardedVideo(gettherandomitem(rewardmachine4ironsource));
                             } else {
-                                if (gettherandomitem(machine4interstitialorder2).equals("fan")) {
+                                if (order2.equals("fan")) {
                                     if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
                                         fanrewardedVideoAd.show();
                                         break showReward;
@@ -621,7 +625,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                                     loadfanreward();
                                 }
                                 /////
-                                if (gettherandomitem(machine4interstitialorder3).equals("admob")) {
+                                if (order3.equals("admob")) {
                                     if (mRewardedAd != null) {
                                         mRewardedAd.show(Machine_coin_wheel1tagafterschool.this, new OnUserEarnedRewardListener() {
                                             @Override
@@ -651,17 +655,17 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                                 }
                                 // At order3, FAN is checked before IronSource, and nothing is
                                 // shown when neither is ready.
-                                if (gettherandomitem(machine4interstitialorder3).equals("applovin") && rewardedAdmax.isReady()) {
+                                if (order3.equals("applovin") && rewardedAdmax.isReady()) {
                                     rewardedAdmax.showAd();
                                 } else {
-                                    if (gettherandomitem(machine4interstitialorder3).equals("fan")) {
+                                    if (order3.equals("fan")) {
                                         if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
                                             fanrewardedVideoAd.show();
                                             break showReward;
                                         }
                                         loadfanreward();
                                     }
-                                    if (gettherandomitem(machine4interstitialorder3).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                                    if (order3.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                                         IronSource.showRewardedVideo(gettherandomitem(rewardmachine4ironsource));
                                     }
                                 }
@@ -723,7 +727,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                     editor.putInt("coin", pref.getInt("coin", 0) + 2);
                     editor.apply();
                     progressBar.setProgress(pref.getInt("coin",0));
-                    showbarcoins.setText(pref.getInt("coin", 0)+"/" + gettherandomitem( wheelbar1)+ " Progress");
+                    showbarcoins.setText(pref.getInt("coin", 0)+"/" + (int) progressBar.getMax()+ " Progress");
 
                 } else {
                     settt.setVisibility(View.VISIBLE);
@@ -768,7 +772,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                 editor.putInt("coin", pref.getInt("coin", 0) + 2);
                 editor.apply();
                 progressBar.setProgress(pref.getInt("coin",0));
-                showbarcoins.setText(pref.getInt("coin", 0)+"/" + gettherandomitem( wheelbar1)+ " Progress");
+                showbarcoins.setText(pref.getInt("coin", 0)+"/" + (int) progressBar.getMax()+ " Progress");
                 button3.setVisibility(View.VISIBLE);
                 int sdk = android.os.Build.VERSION.SDK_INT;
                 // The disable and background change run in the same click as the timer start,
@@ -822,10 +826,10 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
 
         // The bar is set again from "mycoins", replacing the value read from "ads4" above.
         progressBar.setProgress(pref.getInt("coin",0));
-        showbarcoins.setText(pref.getInt("coin", 0)+"/" + gettherandomitem( wheelbar1)+ " Progress");
+        showbarcoins.setText(pref.getInt("coin", 0)+"/" + (int) progressBar.getMax()+ " Progress");
         /// App Logic
         // Open the slot machine once the progress target is reached
-        if (pref.getInt("coin", 0) >= Integer.parseInt (gettherandomitem( wheelbar1))) {
+        if (pref.getInt("coin", 0) >= progressBar.getMax()) {
             Intent intent = new Intent(getApplicationContext(), Machine_coin_slot1.class);
             startActivity(intent);
         }
@@ -1006,14 +1010,15 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                         editor.putInt("coin", pref.getInt("coin", 0) +1);
                         editor.apply();
                         progressBar.setProgress(pref.getInt("coin",0));
-                        showbarcoins.setText(pref.getInt("coin", 0)+"/" + gettherandomitem( wheelbar1)+ " Progress");
+                        showbarcoins.setText(pref.getInt("coin", 0)+"/" + (int) progressBar.getMax()+ " Progress");
                         // Try the networks in order; fall through to the next one when an ad is not ready
                         showInterstitial:
                         {
+                            String order1 = gettherandomitem(machine4interstitialorder1), order2 = gettherandomitem(machine4interstitialorder2), order3 = gettherandomitem(machine4interstitialorder3);
                             // An AdMob interstitial can be shown once, so a new one is requested
                             // right after show. mInterstitialAd becomes the new ad, or null, when
                             // that load finishes.
-                            if (gettherandomitem(machine4interstitialorder1).equals("admob") && mInterstitialAd != null) {
+                            if (order1.equals("admob") && mInterstitialAd != null) {
                                 mInterstitialAd.show(Machine_coin_wheel1tagafterschool.this);
                                 AdRequest adRequest = new AdRequest.Builder().build();
                                 com.google.android.gms.ads.interstitial.InterstitialAd.load(this, gettherandomitem(intertitialmachine4admob), adRequest, new InterstitialAdLoadCallback() {
@@ -1032,26 +1037,26 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                                         mInterstitialAd = null;
                                     }
                                 });
-                            } else if (gettherandomitem(machine4interstitialorder1).equals("applovin") && interstitialAd.isReady()) {
+                            } else if (order1.equals("applovin") && interstitialAd.isReady()) {
                                 interstitialAd.showAd();
                                 // A new MaxInterstitialAd replaces the shown one and starts
                                 // loading for the next win.
                                 interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine4applovin), this);
                                 interstitialAd.setListener(this);
                                 interstitialAd.loadAd();
-                            } else if (gettherandomitem(machine4interstitialorder1).equals("ironsource") && IronSource.isInterstitialReady()) {
+                            } else if (order1.equals("ironsource") && IronSource.isInterstitialReady()) {
                                 IronSource.showInterstitial(gettherandomitem(intertitialmachine4ironsource));
                             } else {
                                 // Only the FAN branch leaves the block when it shows. When its ad
                                 // is not loaded, it starts a new load and falls through to order2.
-                                if (gettherandomitem(machine4interstitialorder1).equals("fan")) {
+                                if (order1.equals("fan")) {
                                     if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                         faninterstitialAd.show();
                                         break showInterstitial;
                                     }
                                     loadfaninter();
                                 }
-                                if (gettherandomitem(machine4interstitialorder2).equals("admob") && mInterstitialAd != null) {
+                                if (order2.equals("admob") && mInterstitialAd != null) {
                                     mInterstitialAd.show(Machine_coin_wheel1tagafterschool.this);
                                     AdRequest adRequest = new AdRequest.Builder().build();
                                     com.google.android.gms.ads.interstitial.InterstitialAd.load(this, gettherandomitem(intertitialmachine4admob), adRequest, new InterstitialAdLoadCallback() {
@@ -1070,15 +1075,15 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                                             mInterstitialAd = null;
                                         }
                                     });
-                                } else if (gettherandomitem(machine4interstitialorder2).equals("applovin") && interstitialAd.isReady()) {
+                                } else if (order2.equals("applovin") && interstitialAd.isReady()) {
                                     interstitialAd.showAd();
                                     interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine4applovin), this);
                                     interstitialAd.setListener(this);
                                     interstitialAd.loadAd();
-                                } else if (gettherandomitem(machine4interstitialorder2).equals("ironsource") && IronSource.isInterstitialReady()) {
+                                } else if (order2.equals("ironsource") && IronSource.isInterstitialReady()) {
                                     IronSource.showInterstitial(gettherandomitem(intertitialmachine4ironsource));
                                 } else {
-                                    if (gettherandomitem(machine4interstitialorder3).equals("admob") && mInterstitialAd != null) {
+                                    if (order3.equals("admob") && mInterstitialAd != null) {
                                         mInterstitialAd.show(Machine_coin_wheel1tagafterschool.this);
                                         AdRequest adRequest = new AdRequest.Builder().build();
                                         com.google.android.gms.ads.interstitial.InterstitialAd.load(this, gettherandomitem(intertitialmachine4admob), adRequest, new InterstitialAdLoadCallback() {
@@ -1097,12 +1102,12 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                                                 mInterstitialAd = null;
                                             }
                                         });
-                                    } else if (gettherandomitem(machine4interstitialorder3).equals("applovin") && interstitialAd.isReady()) {
+                                    } else if (order3.equals("applovin") && interstitialAd.isReady()) {
                                         interstitialAd.showAd();
                                         interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine4applovin), this);
                                         interstitialAd.setListener(this);
                                         interstitialAd.loadAd();
-                                    } else if (gettherandomitem(machine4interstitialorder3).equals("ironsource") && IronSource.isInterstitialReady()) {
+                                    } else if (order3.equals("ironsource") && IronSource.isInterstitialReady()) {
                                         IronSource.showInterstitial(gettherandomitem(intertitialmachine4ironsource));
                                     }
                                 }
@@ -1111,7 +1116,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                         // Reaching the drawn target opens the sett panel, whose close button leads
                         // to the slot machine. The two action buttons are hidden while the panel
                         // is up.
-                        if (pref.getInt("coin", 0) >= Integer.parseInt (gettherandomitem( wheelbar1))) {
+                        if (pref.getInt("coin", 0) >= progressBar.getMax()) {
                           sett.setVisibility(View.VISIBLE);
                             button1.setVisibility(View.INVISIBLE);
                             button3.setVisibility(View.INVISIBLE);
@@ -1146,6 +1151,13 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
         startActivity(new Intent(this, Menu_Activity.class));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+        win.release();
+    }
+
     public String prettyCount(Number number) {
         char[] suffix = {' ', 'k', 'M', 'B', 'T', 'P', 'E'};
         long numValue = number.longValue();
@@ -1178,8 +1190,8 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
 
     /**
      * Shows an AppLovin native ad in the getpoint container. The previous ad held in nativeAdmenu
-     * is destroyed before the new one replaces it. nativeAdLoadermenu and nativeAdmenu are also
-     * used by loadmachine4nextnativeapplovin.
+     * is destroyed before the new one replaces it. loadmachine4nextnativeapplovin keeps its own
+     * loader and ad in nativeAdLoadernext and nativeAdnext.
      */
     void loadmachine4getpointnativeapplovin() {
         FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.machine4getpointapplovinnative);
@@ -1284,17 +1296,17 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
 
     void loadmachine4nextnativeapplovin() {
         FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.machine4nextapplovinnative);
-        nativeAdLoadermenu = new MaxNativeAdLoader(gettherandomitem(nativemachine4applovin), this);
-        nativeAdLoadermenu.setNativeAdListener(new MaxNativeAdListener() {
+        nativeAdLoadernext = new MaxNativeAdLoader(gettherandomitem(nativemachine4applovin), this);
+        nativeAdLoadernext.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
                 // Clean up any pre-existing native ad to prevent memory leaks.
-                if (nativeAdmenu != null) {
-                    nativeAdLoadermenu.destroy(nativeAdmenu);
+                if (nativeAdnext != null) {
+                    nativeAdLoadernext.destroy(nativeAdnext);
                 }
 
                 // Save ad for cleanup.
-                nativeAdmenu = ad;
+                nativeAdnext = ad;
 
                 // Add ad view to view.
                 nativeAdContainer.removeAllViews();
@@ -1311,7 +1323,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
             }
         });
 
-        nativeAdLoadermenu.loadAd();
+        nativeAdLoadernext.loadAd();
 
     }
     void loadmachine4nextnativeadmob() {
@@ -1378,7 +1390,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
     }
 
     /**
-     * Hides the AppLovin, MREC, AdMob and image containers, then shows the one named by
+     * Hides the AppLovin, MREC, AdMob, image and FAN containers, then shows the one named by
      * machine4getpointnativeresult. An unknown value leaves all of them hidden. The content for
      * these containers is requested in onCreate, before any click.
      */
@@ -1387,12 +1399,15 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
         machine4getpointmrec.setVisibility(View.GONE);
         machine4getpointadmobnative.setVisibility(View.GONE);
         machine4getpointsponsoredimage.setVisibility(View.GONE);
+        machine4getpointsfannative.setVisibility(View.GONE);
         if (machine4getpointnativeresult.equals("applovinnative")) {
             machine4getpointapplovinnative.setVisibility(View.VISIBLE);
         } else if (machine4getpointnativeresult.equals("applovinmrec")) {
             machine4getpointmrec.setVisibility(View.VISIBLE);
         } else if (machine4getpointnativeresult.equals("admobnative")) {
             machine4getpointadmobnative.setVisibility(View.VISIBLE);
+        } else if (machine4getpointnativeresult.equals("sponsoredimage")) {
+            machine4getpointsponsoredimage.setVisibility(View.VISIBLE);
         } else if (machine4getpointnativeresult.equals("fannative")) {
             machine4getpointsfannative.setVisibility(View.VISIBLE);
         }

@@ -172,7 +172,9 @@ public class Machine_coin_wheel2 extends AppCompatActivity implements MaxAdListe
     public MediaPlayer win;
     public MediaPlayer bgsound;
     private MaxAd nativeAdmenu;
+    private MaxAd nativeAdnext;
     private MaxNativeAdLoader nativeAdLoadermenu;
+    private MaxNativeAdLoader nativeAdLoadernext;
     private LinearLayout adView2;
     ImageView machine4getpointsponsoredimage;
     private MaxRewardedAd rewardedAdmax;
@@ -297,9 +299,9 @@ private RewardedVideoAd fanrewardedVideoAd;
         interstitialfan= codedb.getalladatainterstitialfan();
         rewardfan= codedb.getalladatarewardfan();
         nativefan= codedb.getalladatanativefan();
-        // Each branch draws bannerswitch again. With several entries, none of the three may match
-        // and no banner is created.
-        if (gettherandomitem(bannerswitch).equals("admob")){
+        // bannerswitch is drawn once, and the banner of the network drawn is created.
+        String banner = gettherandomitem(bannerswitch);
+        if (banner.equals("admob")){
 
             com.google.android.gms.ads.AdView admobadView = new com.google.android.gms.ads.AdView(this);
             admobadView.setAdSize(AdSize.BANNER);
@@ -324,10 +326,10 @@ private RewardedVideoAd fanrewardedVideoAd;
                 }
             });
         }else {
-            if (gettherandomitem(bannerswitch).equals("applovin")){
+            if (banner.equals("applovin")){
                 createBannerAd();
 
-            }else if (gettherandomitem(bannerswitch).equals("fan")){
+            }else if (banner.equals("fan")){
                 loadfanbanner();
             }
 
@@ -373,7 +375,7 @@ startActivity(new Intent(Machine_coin_wheel2.this,Machine_coin_slot2.class));
         progressBar.setProgressColor(Color.parseColor("#f3cc16"));
         progressBar.setProgressBackgroundColor(Color.parseColor("#3A1238"));
         // The goal is one random wheelbar2 entry parsed as a float. The denominator in the
-        // progress text and the goal check in winingnumber each draw their own entry again.
+        // progress text and the goal check in winingnumber read it back from the bar.
         progressBar.setMax(Float.parseFloat(gettherandomitem(wheelbar2)));
         // This reads "coin" from the "ads4" store. It is overwritten below with the "mycoins"
         // value once pref exists.
@@ -632,11 +634,11 @@ loadfaninter();
                     // Try the rewarded ad networks in the configured order until one is shown
                     rewardShown:
                     {
+                        String order1 = gettherandomitem(machine4interstitialorder1), order2 = gettherandomitem(machine4interstitialorder2), order3 = gettherandomitem(machine4interstitialorder3);
                         // Each order list names one network per slot. A slot that cannot show
                         // anything falls through to the next slot, and the label lets a successful
-                        // show skip all remaining slots. Each comparison draws from its order list
-                        // again.
-                        if (gettherandomitem(machine4interstitialorder1).equals("admob")) {
+                        // show skip all remaining slots. Each order list is drawn once, above.
+                        if (order1.equals("admob")) {
 
                             // A shown RewardedAd cannot be shown again, so a new one is requested
                             // right away. The request reuses adRequest from onCreate.
@@ -669,19 +671,19 @@ loadfaninter();
 
                             }
                             // The admob ad was not ready. Control falls through to the other
-                            // checks for this slot, which draw the order list again.
+                            // checks for this slot.
                             Log.d(TAG, "The rewarded ad wasn't ready yet.");
                         }
                         // Showing through MAX needs isReady. The listener callbacks on this class
                         // are empty, so no reload happens after a MAX rewarded ad closes.
-                        if (gettherandomitem(machine4interstitialorder1).equals("applovin") && rewardedAdmax.isReady()) {
+                        if (order1.equals("applovin") && rewardedAdmax.isReady()) {
                             rewardedAdmax.showAd();
                         }else{
-                            if (gettherandomitem(machine4interstitialorder1).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                            if (order1.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                                 IronSource.showRewardedVideo(gettherandomitem(rewardmachine4ironsource));
                             }
                             else {
-                                if (gettherandomitem(machine4interstitialorder1).equals("fan")) {
+                                if (order1.equals("fan")) {
                                     // A loaded fan ad ends the search. Otherwise a new load starts
                                     // and the next order slot is tried.
                                     if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
@@ -694,7 +696,7 @@ loadfaninter();
 
                                 }
 
-                                if (gettherandomitem(machine4interstitialorder2).equals("admob")) {
+                                if (order2.equals("admob")) {
 
                                     if (mRewardedAd != null) {
                                         mRewardedAd.show(Machine_coin_wheel2.this, new OnUserEarnedRewardListener() {
@@ -726,14 +728,14 @@ loadfaninter();
                                     }
                                     Log.d(TAG, "The rewarded ad wasn't ready yet.");
                                 }
-                                if (gettherandomitem(machine4interstitialorder2).equals("applovin") && rewardedAdmax.isReady()) {
+                                if (order2.equals("applovin") && rewardedAdmax.isReady()) {
                                     rewardedAdmax.showAd();
                                 }else{
-                                    if (gettherandomitem(machine4interstitialorder2).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                                    if (order2.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                                         IronSource.showRewardedVideo(gettherandomitem(rewardmachine4ironsource));
                                     }
                                     else {
-                                        if (gettherandomitem(machine4interstitialorder2).equals("fan")) {
+                                        if (order2.equals("fan")) {
                                             if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
 
                                                 fanrewardedVideoAd.show();
@@ -747,7 +749,7 @@ loadfaninter();
                                         // The third slot tries admob, applovin, fan and
                                         // ironsource. After this slot nothing further is
                                         // attempted.
-                                        if (gettherandomitem(machine4interstitialorder3).equals("admob")) {
+                                        if (order3.equals("admob")) {
                                             if (mRewardedAd != null) {
                                                 mRewardedAd.show(Machine_coin_wheel2.this, new OnUserEarnedRewardListener() {
                                                     @Override
@@ -778,10 +780,10 @@ loadfaninter();
                                             }
                                             Log.d(TAG, "The rewarded ad wasn't ready yet.");
                                         }
-                                        if (gettherandomitem(machine4interstitialorder3).equals("applovin") && rewardedAdmax.isReady()) {
+                                        if (order3.equals("applovin") && rewardedAdmax.isReady()) {
                                             rewardedAdmax.showAd();
                                         }else{
-                                            if (gettherandomitem(machine4interstitialorder3).equals("fan")) {
+                                            if (order3.equals("fan")) {
                                                 if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
 
                                                     fanrewardedVideoAd.show();
@@ -791,7 +793,7 @@ loadfaninter();
                                                 loadfanreward();
 
                                             }
-                                            if (gettherandomitem(machine4interstitialorder3).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                                            if (order3.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                                                 IronSource.showRewardedVideo(gettherandomitem(rewardmachine4ironsource));
                                             }
                                         }
@@ -850,9 +852,8 @@ loadfaninter();
                     editor.putInt("coin", pref.getInt("coin", 0)+2);
                     editor.apply();
                     progressBar.setProgress(pref.getInt("coin", 0));
-                    // The denominator is a new random wheelbar2 draw and may differ from the
-                    // progress bar's max. Example text: "9/10 Progress".
-                    showbarcoins.setText(pref.getInt("coin", 0)+"/"+gettherandomitem(wheelbar2)+" Progress");
+                    // The denominator is the progress bar's max. Example text: "9/10 Progress".
+                    showbarcoins.setText(pref.getInt("coin", 0)+"/"+(int) progressBar.getMax()+" Progress");
 
 
 
@@ -911,7 +912,7 @@ more.setVisibility(View.VISIBLE);
 
                 progressBar.setProgress(pref.getInt("coin", 0));
 
-                showbarcoins.setText(pref.getInt("coin", 0)+"/"+gettherandomitem(wheelbar2)+" Progress");
+                showbarcoins.setText(pref.getInt("coin", 0)+"/"+(int) progressBar.getMax()+" Progress");
 
                 button3.setVisibility(View.VISIBLE);
 
@@ -970,7 +971,7 @@ more.setVisibility(View.VISIBLE);
 
          editor = pref.edit();
         progressBar.setProgress(pref.getInt("coin", 0));
-        showbarcoins.setText(pref.getInt("coin", 0)+"/"+gettherandomitem(wheelbar2)+" Progress");
+        showbarcoins.setText(pref.getInt("coin", 0)+"/"+(int) progressBar.getMax()+" Progress");
 
 
         // coins1 stays 0 until a paying sector is hit. Until then, every launch writes spins back
@@ -1159,16 +1160,17 @@ more.setVisibility(View.VISIBLE);
                     editor.putInt("coin", pref.getInt("coin", 0)+1);
                     editor.apply();
                     progressBar.setProgress(pref.getInt("coin", 0));
-                    showbarcoins.setText(pref.getInt("coin", 0)+"/"+gettherandomitem(wheelbar2)+" Progress");
+                    showbarcoins.setText(pref.getInt("coin", 0)+"/"+(int) progressBar.getMax()+" Progress");
 
 
                     // Try the interstitial networks in the configured order until one is shown
                     interstitialShown:
                     {
+                        String order1 = gettherandomitem(machine4interstitialorder1), order2 = gettherandomitem(machine4interstitialorder2), order3 = gettherandomitem(machine4interstitialorder3);
                         // Same fallback as the rewarded flow: up to three slots, each naming a
                         // network, stopping at the first one shown. The third slot has no fan
                         // branch.
-                        if (gettherandomitem(machine4interstitialorder1).equals("admob") && mInterstitialAd != null) {
+                        if (order1.equals("admob") && mInterstitialAd != null) {
                             // An AdMob interstitial is one-use, so a new one is requested as soon
                             // as this one is shown.
                             mInterstitialAd.show(Machine_coin_wheel2.this);
@@ -1194,7 +1196,7 @@ more.setVisibility(View.VISIBLE);
 
                         }
                         else{
-                            if (gettherandomitem(machine4interstitialorder1).equals("applovin") && interstitialAd.isReady()) {
+                            if (order1.equals("applovin") && interstitialAd.isReady()) {
                                 interstitialAd.showAd();
                                 // The MAX listener methods on this class are empty, so the ad is
                                 // replaced and reloaded right here after showing. Without this,
@@ -1203,7 +1205,7 @@ more.setVisibility(View.VISIBLE);
                                 interstitialAd.setListener(this);
                                 interstitialAd.loadAd();
 
-                            }else{ if (gettherandomitem(machine4interstitialorder1).equals("ironsource") && IronSource.isInterstitialReady()) {
+                            }else{ if (order1.equals("ironsource") && IronSource.isInterstitialReady()) {
                                 IronSource.showInterstitial(gettherandomitem(intertitialmachine4ironsource));
 
                             }else {
@@ -1212,7 +1214,7 @@ more.setVisibility(View.VISIBLE);
 
                                 // If the fan interstitial is not loaded, a new load starts and the
                                 // second slot is tried on this same spin.
-                                if (gettherandomitem(machine4interstitialorder1).equals("fan")) {
+                                if (order1.equals("fan")) {
                                     if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
 
                                         faninterstitialAd.show();
@@ -1224,7 +1226,7 @@ more.setVisibility(View.VISIBLE);
 
                                 }
 
-                                if (gettherandomitem(machine4interstitialorder2).equals("admob") && mInterstitialAd != null) {
+                                if (order2.equals("admob") && mInterstitialAd != null) {
                                     mInterstitialAd.show(Machine_coin_wheel2.this);
                                     AdRequest adRequest = new AdRequest.Builder().build();
                                     com.google.android.gms.ads.interstitial.InterstitialAd.load(this,gettherandomitem(intertitialmachine4admob), adRequest,
@@ -1251,18 +1253,18 @@ more.setVisibility(View.VISIBLE);
 
                                 else{
 
-                                    if (gettherandomitem(machine4interstitialorder2).equals("applovin") && interstitialAd.isReady()) {
+                                    if (order2.equals("applovin") && interstitialAd.isReady()) {
                                         interstitialAd.showAd();
                                         interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine4applovin), this);
                                         interstitialAd.setListener(this);
                                         interstitialAd.loadAd();
 
                                     }else{
-                                        if (gettherandomitem(machine4interstitialorder2).equals("ironsource") && IronSource.isInterstitialReady()) {
+                                        if (order2.equals("ironsource") && IronSource.isInterstitialReady()) {
                                             IronSource.showInterstitial(gettherandomitem(intertitialmachine4ironsource));
 
                                         }else{
-                                            if (gettherandomitem(machine4interstitialorder3).equals("admob") && mInterstitialAd != null) {
+                                            if (order3.equals("admob") && mInterstitialAd != null) {
                                                 mInterstitialAd.show(Machine_coin_wheel2.this);
                                                 AdRequest adRequest = new AdRequest.Builder().build();
                                                 com.google.android.gms.ads.interstitial.InterstitialAd.load(this,gettherandomitem(intertitialmachine4admob), adRequest,
@@ -1286,14 +1288,14 @@ more.setVisibility(View.VISIBLE);
 
                                             }
                                             else{
-                                                if (gettherandomitem(machine4interstitialorder3).equals("applovin") && interstitialAd.isReady()) {
+                                                if (order3.equals("applovin") && interstitialAd.isReady()) {
                                                     interstitialAd.showAd();
                                                     interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine4applovin), this);
                                                     interstitialAd.setListener(this);
                                                     interstitialAd.loadAd();
 
                                                 }else{
-                                                    if (gettherandomitem(machine4interstitialorder3).equals("ironsource") && IronSource.isInterstitialReady()) {
+                                                    if (order3.equals("ironsource") && IronSource.isInterstitialReady()) {
                                                         IronSource.showInterstitial(gettherandomitem(intertitialmachine4ironsource));
 
                                                     }
@@ -1325,10 +1327,8 @@ more.setVisibility(View.VISIBLE);
 
 
                     // The goal is checked only after a paying spin. It hides both action buttons
-                    // and shows sett, whose close button leaves the screen. A wheelbar2 entry that
-                    // is not an integer throws NumberFormatException here, although Float parsing
-                    // above would accept it.
-                    if (pref.getInt("coin", 0) >= Integer.parseInt(gettherandomitem(wheelbar2))) {
+                    // and shows sett, whose close button leaves the screen.
+                    if (pref.getInt("coin", 0) >= progressBar.getMax()) {
                         sett.setVisibility(View.VISIBLE);
                         button1.setVisibility(View.INVISIBLE);
                         button3.setVisibility(View.INVISIBLE);
@@ -1356,6 +1356,13 @@ more.setVisibility(View.VISIBLE);
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this,Machine_coin_slot2.class));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+        win.release();
     }
 
     /**
@@ -1453,8 +1460,8 @@ more.setVisibility(View.VISIBLE);
             public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
                 // Clean up any pre-existing native ad to prevent memory leaks.
                 if (nativeAdmenu != null) {
-                    // Both native loaders share nativeAdLoadermenu and nativeAdmenu. The previous
-                    // ad is destroyed through whichever loader is currently stored.
+                    // The next area keeps its own loader and ad, so only this area's previous
+                    // ad is destroyed here.
                     nativeAdLoadermenu.destroy(nativeAdmenu);
                 }
 
@@ -1587,17 +1594,17 @@ more.setVisibility(View.VISIBLE);
         FrameLayout nativeAdContainer = findViewById(R.id.machine4nextapplovinnative);
 
 
-        nativeAdLoadermenu = new MaxNativeAdLoader(gettherandomitem(nativemachine4applovin), this);
-        nativeAdLoadermenu.setNativeAdListener(new MaxNativeAdListener() {
+        nativeAdLoadernext = new MaxNativeAdLoader(gettherandomitem(nativemachine4applovin), this);
+        nativeAdLoadernext.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
                 // Clean up any pre-existing native ad to prevent memory leaks.
-                if (nativeAdmenu != null) {
-                    nativeAdLoadermenu.destroy(nativeAdmenu);
+                if (nativeAdnext != null) {
+                    nativeAdLoadernext.destroy(nativeAdnext);
                 }
 
                 // Save ad for cleanup.
-                nativeAdmenu = ad;
+                nativeAdnext = ad;
                 nativeAdContainer.removeAllViews();
                 nativeAdContainer.addView(nativeAdView);
             }
@@ -1614,7 +1621,7 @@ more.setVisibility(View.VISIBLE);
             }
 
         });
-        nativeAdLoadermenu.loadAd();
+        nativeAdLoadernext.loadAd();
 
     }
 
@@ -1709,7 +1716,7 @@ more.setVisibility(View.VISIBLE);
 
 
     /**
-     * Hides the four containers first, so only the chosen one is visible. Unknown values,
+     * Hides the five containers first, so only the chosen one is visible. Unknown values,
      * including "rewardads", leave them all hidden.
      */
     void machine4getpointswitch(){
@@ -1717,6 +1724,7 @@ more.setVisibility(View.VISIBLE);
         machine4getpointmrec.setVisibility(View.GONE);
         machine4getpointadmobnative.setVisibility(View.GONE);
         machine4getpointsponsoredimage.setVisibility(View.GONE);
+        machine4getpointsfannative.setVisibility(View.GONE);
 
         switch(machine4getpointnativeresult) {
             case "applovinnative":
@@ -1727,6 +1735,9 @@ more.setVisibility(View.VISIBLE);
                 break;
             case "admobnative":
                 machine4getpointadmobnative.setVisibility(View.VISIBLE);
+                break;
+            case "sponsoredimage":
+                machine4getpointsponsoredimage.setVisibility(View.VISIBLE);
                 break;
             case "fannative":
                 machine4getpointsfannative.setVisibility(View.VISIBLE);

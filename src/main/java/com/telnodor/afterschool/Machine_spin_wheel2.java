@@ -155,7 +155,9 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
     FrameLayout machine3getpointapplovinnative;
     TemplateView machine3getpointadmobnative;
     private MaxNativeAdLoader nativeAdLoadermenu;
+    private MaxNativeAdLoader nativeAdLoadernext;
     private MaxAd nativeAdmenu;
+    private MaxAd nativeAdnext;
     private MaxAdView adView;
     FrameLayout machine3nextapplovinnative;
     NativeAdLayout machine3getpointsfannative;
@@ -327,10 +329,9 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
         machine3nextfannative.setVisibility(View.GONE);
 
 
-        // bannerswitch is drawn separately for each test. With one entry at most one branch runs.
-        // With several entries each test draws anew, and it can happen that none matches and no
-        // banner is added.
-        if (gettherandomitem(bannerswitch).equals("admob")) {
+        // bannerswitch is drawn once, and the banner of the network drawn is added.
+        String banner = gettherandomitem(bannerswitch);
+        if (banner.equals("admob")) {
 
             com.google.android.gms.ads.AdView admobadView = new com.google.android.gms.ads.AdView(this);
             admobadView.setAdSize(AdSize.BANNER);
@@ -359,12 +360,12 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
 
         }
 
-        else if (gettherandomitem(bannerswitch).equals("applovin")) {
+        else if (banner.equals("applovin")) {
             createBannerAd();
 
         }
 
-        else if(gettherandomitem(bannerswitch).equals("fan")) {
+        else if(banner.equals("fan")) {
             loadfanbanner();
         }
 
@@ -375,8 +376,6 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
         progressBar = findViewById(R.id.progress_bar);
         progressBar.setProgressColor(Color.parseColor("#56f4fa"));
         progressBar.setProgressBackgroundColor(Color.parseColor("#3A1238"));
-        // setMax accepts any float text, but winingnumber parses the same list with
-        // Integer.parseInt, so entries need to be whole numbers.
         progressBar.setMax(Float.parseFloat(gettherandomitem(wheelbar4)));
         // This ads22 value is replaced further down by the myspins counter once pref is assigned.
         progressBar.setProgress(pref22.getInt("spino", 0));
@@ -675,11 +674,12 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                     // Tries the networks of each order in turn; a shown ad ends the block
                     showReward:
                     {
+                        String order1 = gettherandomitem(machine3interstitialorder1), order2 = gettherandomitem(machine3interstitialorder2), order3 = gettherandomitem(machine3interstitialorder3);
                         // This mirrors the interstitial chain in winingnumber, using rewarded ads.
                         // A shown AdMob or FAN ad breaks out of the block. An AppLovin or
                         // IronSource show ends the chain because the later orders sit in the else
                         // branches.
-                        if (gettherandomitem(machine3interstitialorder1).equals("admob")) {
+                        if (order1.equals("admob")) {
                             if (mRewardedAd != null) {
                                 // A rewarded AdMob object is shown only once, so a new load starts
                                 // right after show and replaces mRewardedAd when it finishes.
@@ -718,12 +718,12 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
 
                         // rewardedAdmax is assigned in onCreate, so it is non-null by the time
                         // this handler runs.
-                        if ((gettherandomitem(machine3interstitialorder1).equals("applovin") && (rewardedAdmax.isReady()))) {
+                        if ((order1.equals("applovin") && (rewardedAdmax.isReady()))) {
                             rewardedAdmax.showAd();
-                        } else if (gettherandomitem(machine3interstitialorder1).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                        } else if (order1.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                             IronSource.showRewardedVideo(gettherandomitem(rewardmachine3ironsource));
                         } else {
-                            if (gettherandomitem(machine3interstitialorder1).equals("fan")) {
+                            if (order1.equals("fan")) {
                                 // When no FAN rewarded ad is loaded, a new request starts and the
                                 // chain moves on to order 2.
                                 if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
@@ -734,7 +734,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                             }
 
                             //order2
-                            if (gettherandomitem(machine3interstitialorder2).equals("admob")) {
+                            if (order2.equals("admob")) {
                                 if (mRewardedAd != null) {
                                     mRewardedAd.show(Machine_spin_wheel2.this, new OnUserEarnedRewardListener() {
                                         @Override
@@ -765,15 +765,15 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                                 Log.d(TAG, "The rewarded ad wasn't ready yet.");
                             }
 
-                            if (gettherandomitem(machine3interstitialorder2).equals("applovin") && (rewardedAdmax.isReady())) {
+                            if (order2.equals("applovin") && (rewardedAdmax.isReady())) {
                                 rewardedAdmax.showAd();
                             }
 
-                            else if (gettherandomitem(machine3interstitialorder2).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                            else if (order2.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                                 IronSource.showRewardedVideo(gettherandomitem(rewardmachine3ironsource));
                             }
                             else {
-                                if (gettherandomitem(machine3interstitialorder2).equals("fan")) {
+                                if (order2.equals("fan")) {
                                     if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
                                         fanrewardedVideoAd.show();
                                         break showReward;
@@ -782,7 +782,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                                 }
 
                                 //order3
-                                if (gettherandomitem(machine3interstitialorder3).equals("admob")) {
+                                if (order3.equals("admob")) {
                                     if (mRewardedAd != null) {
                                         mRewardedAd.show(Machine_spin_wheel2.this, new OnUserEarnedRewardListener() {
                                             @Override
@@ -815,18 +815,18 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
 
                                 // Order 3 tries FAN before IronSource, the reverse of orders 1 and
                                 // 2.
-                                if (gettherandomitem(machine3interstitialorder3).equals("applovin") && rewardedAdmax.isReady()) {
+                                if (order3.equals("applovin") && rewardedAdmax.isReady()) {
                                     rewardedAdmax.showAd();
                                 }
                                 else {
-                                    if (gettherandomitem(machine3interstitialorder3).equals("fan")) {
+                                    if (order3.equals("fan")) {
                                         if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
                                             fanrewardedVideoAd.show();
                                             break showReward;
                                         }
                                         loadfanreward();
                                     }
-                                    if (gettherandomitem(machine3interstitialorder3).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                                    if (order3.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                                         IronSource.showRewardedVideo(gettherandomitem(rewardmachine3ironsource));
                                     }
                                 }
@@ -879,8 +879,8 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                     editor.apply();
                     progressBar.setProgress(pref.getInt("spino", 0));
                     // The label reads "spino/target Progress", for example "20/40 Progress". The
-                    // target is drawn again from wheelbar4 each time.
-                    showbarcoins.setText(pref.getInt("spino", 0) + "/" + gettherandomitem(wheelbar4) +  " Progress");
+                    // target is the bar's max.
+                    showbarcoins.setText(pref.getInt("spino", 0) + "/" + (int) progressBar.getMax() +  " Progress");
 
                 }
 
@@ -941,7 +941,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                 editor.putInt("spino", pref.getInt("spino", 0) + 2);
                 editor.apply();
                 progressBar.setProgress(pref.getInt("spino", 0));
-                showbarcoins.setText(pref.getInt("spino", 0) + "/" + gettherandomitem(wheelbar4) +  " Progress");
+                showbarcoins.setText(pref.getInt("spino", 0) + "/" + (int) progressBar.getMax() +  " Progress");
 
             }
         });
@@ -993,7 +993,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
         // This replaces the ads22 progress set earlier with the myspins counter that the handlers
         // update.
         progressBar.setProgress(pref.getInt("spino", 0));
-        showbarcoins.setText(pref.getInt("spino", 0) + "/" + gettherandomitem(wheelbar4) +  " Progress");
+        showbarcoins.setText(pref.getInt("spino", 0) + "/" + (int) progressBar.getMax() +  " Progress");
 
         // This runs whenever the coin total is 0, first launch included, and it sets spins to 100
         // each time.
@@ -1186,19 +1186,19 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                         editor.putInt("spino", pref.getInt("spino", 0) + 1);
                         editor.apply();
                         progressBar.setProgress(pref.getInt("spino", 0));
-                        showbarcoins.setText(pref.getInt("spino", 0) + "/" + gettherandomitem(wheelbar4)+  " Progress");
+                        showbarcoins.setText(pref.getInt("spino", 0) + "/" + (int) progressBar.getMax()+  " Progress");
 
                         // Tries the networks of each order in turn; a shown ad ends the block
                         showInterstitial:
                         {
+                            String order1 = gettherandomitem(machine3interstitialorder1), order2 = gettherandomitem(machine3interstitialorder2), order3 = gettherandomitem(machine3interstitialorder3);
                             // Each order list names one network. AdMob, AppLovin and IronSource
                             // are shown only when ready. For "fan", a loaded ad is shown, and
                             // otherwise a new load starts and the chain drops to the next order.
-                            // If no network is ready in any order, no ad is shown. Each
-                            // gettherandomitem call here draws again. With one entry per order
-                            // list every test sees the same network, but with several entries the
-                            // tests within one order can see different values.
-                            if (gettherandomitem(machine3interstitialorder1).equals("admob") && mInterstitialAd != null) {
+                            // If no network is ready in any order, no ad is shown. Each order
+                            // list is drawn once, above, so every test within one order sees the
+                            // same network.
+                            if (order1.equals("admob") && mInterstitialAd != null) {
                                 // An AdMob interstitial object is shown only once, so a new load
                                 // starts right after show. mInterstitialAd is replaced when that
                                 // load finishes, or set to null when it fails.
@@ -1223,7 +1223,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                                             }
                                         });
                                 // end of reload admob
-                            } else if (gettherandomitem(machine3interstitialorder1).equals("applovin")&& interstitialAd.isReady()) {
+                            } else if (order1.equals("applovin")&& interstitialAd.isReady()) {
                                 interstitialAd.showAd();
                                 // The MAX interstitial is rebuilt and reloaded after show, with an
                                 // ad unit drawn afresh from intertitialmachine3applovin.
@@ -1232,14 +1232,14 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                                 interstitialAd.loadAd();
                             }
 
-                            else if (gettherandomitem(machine3interstitialorder1).equals("ironsource") && IronSource.isInterstitialReady()) {
+                            else if (order1.equals("ironsource") && IronSource.isInterstitialReady()) {
                                 // No reload is needed here, because the IronSource listener set in
                                 // onCreate reloads after close, after a show failure and after a
                                 // click.
                                 IronSource.showInterstitial(gettherandomitem(intertitialmachine3ironsource));
                             }
                             else {
-                                if (gettherandomitem(machine3interstitialorder1).equals("fan")) {
+                                if (order1.equals("fan")) {
                                     if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                         faninterstitialAd.show();
                                         // This break leaves the whole labeled block, so later
@@ -1249,7 +1249,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                                     loadfaninter();
                                 }
                                 //order2
-                                if (gettherandomitem(machine3interstitialorder2).equals("admob") && mInterstitialAd != null) {
+                                if (order2.equals("admob") && mInterstitialAd != null) {
                                     mInterstitialAd.show(this);
                                     // reload admob
                                     AdRequest adRequest = new AdRequest.Builder().build();
@@ -1270,17 +1270,17 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                                                 }
                                             });
                                     // end of reload admob
-                                } else if (gettherandomitem(machine3interstitialorder2).equals("applovin")&& interstitialAd.isReady()) {
+                                } else if (order2.equals("applovin")&& interstitialAd.isReady()) {
                                     interstitialAd.showAd();
                                     interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine3applovin), this);
                                     interstitialAd.setListener(this);
                                     interstitialAd.loadAd();
                                 }
-                                else if (gettherandomitem(machine3interstitialorder2).equals("ironsource") && IronSource.isInterstitialReady()) {
+                                else if (order2.equals("ironsource") && IronSource.isInterstitialReady()) {
                                     IronSource.showInterstitial(gettherandomitem(intertitialmachine3ironsource));
                                 }
                                 else {
-                                    if (gettherandomitem(machine3interstitialorder2).equals("fan")) {
+                                    if (order2.equals("fan")) {
                                         if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                             faninterstitialAd.show();
                                             break showInterstitial;
@@ -1288,7 +1288,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                                         loadfaninter();
                                     }
                                     //order3
-                                    if (gettherandomitem(machine3interstitialorder3).equals("admob") && mInterstitialAd != null) {
+                                    if (order3.equals("admob") && mInterstitialAd != null) {
                                         mInterstitialAd.show(this);
                                         // reload admob
                                         AdRequest adRequest = new AdRequest.Builder().build();
@@ -1310,14 +1310,14 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                                                 });
                                         // end of reload admob
                                     }
-                                    else if (gettherandomitem(machine3interstitialorder3).equals("applovin")&& interstitialAd.isReady()) {
+                                    else if (order3.equals("applovin")&& interstitialAd.isReady()) {
                                         interstitialAd.showAd();
                                         interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine3applovin), this);
                                         interstitialAd.setListener(this);
                                         interstitialAd.loadAd();
                                     }
                                     else {
-                                        if (gettherandomitem(machine3interstitialorder3).equals("fan")) {
+                                        if (order3.equals("fan")) {
                                             if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                                 faninterstitialAd.show();
                                                 break showInterstitial;
@@ -1326,7 +1326,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                                         }
                                         // Order 3 tries FAN before IronSource, the reverse of
                                         // orders 1 and 2.
-                                        if (gettherandomitem(machine3interstitialorder3).equals("ironsource") && IronSource.isInterstitialReady()) {
+                                        if (order3.equals("ironsource") && IronSource.isInterstitialReady()) {
                                             IronSource.showInterstitial(gettherandomitem(intertitialmachine3ironsource));
                                         }
                                     }
@@ -1335,10 +1335,8 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                         }
 
                         // Reaching the target opens the sett panel, whose close1 button moves on
-                        // to Machine_spin_slot2. This line parses wheelbar4 with Integer.parseInt,
-                        // so each entry must be whole-number text. Example: spino 20 with target
-                        // "20" opens the panel.
-                        if (pref.getInt("spino", 0) >= Integer.parseInt(gettherandomitem(wheelbar4))) {
+                        // to Machine_spin_slot2. Example: spino 20 with target 20 opens the panel.
+                        if (pref.getInt("spino", 0) >= progressBar.getMax()) {
 
                             sett.setVisibility(View.VISIBLE);
                             button1.setVisibility(View.INVISIBLE);
@@ -1398,6 +1396,13 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
         startActivity(new Intent(this, Machine_spin_slot2.class));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+        win.release();
+    }
+
 
     //getpoint applovin
     void loadmachine3getpointnativeapplovin(){
@@ -1405,8 +1410,8 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
         // the get-point switch picks "applovinnative".
         FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.machine3getpointapplovinnative);
 
-        // The get-point and next native loaders share nativeAdLoadermenu and nativeAdmenu, so
-        // whichever loader is created last replaces the field.
+        // The next native loader keeps its own loader and ad in nativeAdLoadernext and
+        // nativeAdnext.
         nativeAdLoadermenu = new MaxNativeAdLoader(gettherandomitem(nativemachine3applovin), this);
         nativeAdLoadermenu.setNativeAdListener(new MaxNativeAdListener() {
             @Override
@@ -1524,17 +1529,17 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
     void loadmachine3nextnativeapplovin(){
         FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.machine3nextapplovinnative);
 
-        nativeAdLoadermenu = new MaxNativeAdLoader(gettherandomitem(nativemachine3applovin), this);
-        nativeAdLoadermenu.setNativeAdListener(new MaxNativeAdListener() {
+        nativeAdLoadernext = new MaxNativeAdLoader(gettherandomitem(nativemachine3applovin), this);
+        nativeAdLoadernext.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
                 // Clean up any pre-existing native ad to prevent memory leaks.
-                if (nativeAdmenu != null) {
-                    nativeAdLoadermenu.destroy(nativeAdmenu);
+                if (nativeAdnext != null) {
+                    nativeAdLoadernext.destroy(nativeAdnext);
                 }
 
                 // Save ad for cleanup.
-                nativeAdmenu = ad;
+                nativeAdnext = ad;
 
                 // Add ad view to view.
                 nativeAdContainer.removeAllViews();
@@ -1550,7 +1555,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
             }
         });
 
-        nativeAdLoadermenu.loadAd();
+        nativeAdLoadernext.loadAd();
 
     }
     //next admob
@@ -1626,11 +1631,12 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
 
     //GetPoint switch
     void machine3getpointswitch(){
-        // Four get-point containers are hidden first. The FAN native container is not reset here.
+        // The five get-point containers are hidden first.
         machine3getpointapplovinnative.setVisibility(View.GONE);
         machine3getpointmrec.setVisibility(View.GONE);
         machine3getpointadmobnative.setVisibility(View.GONE);
         machine3getpointsponsoredimage.setVisibility(View.GONE);
+        machine3getpointsfannative.setVisibility(View.GONE);
 
 
         // An unknown value leaves every get-point container hidden.

@@ -185,7 +185,9 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
     private Boolean testMode = false;
     private String placementId="master_inter";
     private MaxAd nativeAdmenu;
+    private MaxAd nativeAdnext;
     private MaxNativeAdLoader nativeAdLoadermenu;
+    private MaxNativeAdLoader nativeAdLoadernext;
     private final String TAG = Machitagafterschoolne_spin_wheel1.class.getSimpleName();
     TextView coins;
 
@@ -324,9 +326,9 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
         machine3nextfannative.setVisibility(View.GONE);
 
 
-        // Each branch draws from bannerswitch again, so when the list has several entries the
-        // branch taken depends on repeated draws. If no draw matches, no banner is added.
-        if (gettherandomitem(bannerswitch).equals("admob")) {
+        // bannerswitch is drawn once, and the banner of the network drawn is added.
+        String banner = gettherandomitem(bannerswitch);
+        if (banner.equals("admob")) {
             // Create a new ad view.
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
             adView.setAdSize(AdSize.BANNER);
@@ -352,11 +354,11 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                 }
 
             });
-        } else if (gettherandomitem(bannerswitch).equals("applovin")) {
+        } else if (banner.equals("applovin")) {
             createBannerAd();
 
 
-        } else if (gettherandomitem(bannerswitch).equals("fan")) {
+        } else if (banner.equals("fan")) {
 
             loadfanbanner();
         }
@@ -614,10 +616,11 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                     // Try the configured networks in order until one shows a rewarded ad
                     showreward:
                     {
+                        String order1 = gettherandomitem(machine3interstitialorder1), order2 = gettherandomitem(machine3interstitialorder2), order3 = gettherandomitem(machine3interstitialorder3);
                         // The reward chain tries the networks named by order1, then order2, then
                         // order3. The first network with an ad ready shows it, and break leaves
-                        // the block. Each check draws its order list anew.
-                        if (gettherandomitem(machine3interstitialorder1).equals("admob")) {
+                        // the block. Each order list is drawn once, above.
+                        if (order1.equals("admob")) {
 
                             if (mRewardedAd != null) {
                                 mRewardedAd.show(Machitagafterschoolne_spin_wheel1.this, new OnUserEarnedRewardListener() {
@@ -639,17 +642,17 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                         }
                         // rewardedAdmax is assigned by loadmachine3rewardapplovin in onCreate, so
                         // it is already set by the time this click handler can run.
-                        if (gettherandomitem(machine3interstitialorder1).equals("applovin") && rewardedAdmax.isReady()) {
+                        if (order1.equals("applovin") && rewardedAdmax.isReady()) {
 
                             rewardedAdmax.showAd();
                             break showreward;
                         }
-                        if (gettherandomitem(machine3interstitialorder1).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                        if (order1.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
 
                             IronSource.showRewardedVideo(gettherandomitem(rewardmachine3ironsource));
                             break showreward;
                         }
-                        if (gettherandomitem(machine3interstitialorder1).equals("fan")) {
+                        if (order1.equals("fan")) {
                             if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
                                 fanrewardedVideoAd.show();
                                 break showreward;
@@ -659,7 +662,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                             // click.
                             loadfanreward();
                         }
-                        if (gettherandomitem(machine3interstitialorder2).equals("admob")) {
+                        if (order2.equals("admob")) {
 
                             if (mRewardedAd != null) {
                                 mRewardedAd.show(Machitagafterschoolne_spin_wheel1.this, new OnUserEarnedRewardListener() {
@@ -677,24 +680,24 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                             Log.d(TAG, "The rewarded ad wasn't ready yet.");
 
                         }
-                        if (gettherandomitem(machine3interstitialorder2).equals("applovin") && rewardedAdmax.isReady()) {
+                        if (order2.equals("applovin") && rewardedAdmax.isReady()) {
 
                             rewardedAdmax.showAd();
                             break showreward;
                         }
-                        if (gettherandomitem(machine3interstitialorder2).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                        if (order2.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
 
                             IronSource.showRewardedVideo(gettherandomitem(rewardmachine3ironsource));
                             break showreward;
                         }
-                        if (gettherandomitem(machine3interstitialorder2).equals("fan")) {
+                        if (order2.equals("fan")) {
                             if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
                                 fanrewardedVideoAd.show();
                                 break showreward;
                             }
                             loadfanreward();
                         }
-                        if (gettherandomitem(machine3interstitialorder3).equals("admob")) {
+                        if (order3.equals("admob")) {
 
                             if (mRewardedAd != null) {
                                 mRewardedAd.show(Machitagafterschoolne_spin_wheel1.this, new OnUserEarnedRewardListener() {
@@ -712,12 +715,12 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                             Log.d(TAG, "The rewarded ad wasn't ready yet.");
 
                         }
-                        if (gettherandomitem(machine3interstitialorder3).equals("applovin") && rewardedAdmax.isReady()) {
+                        if (order3.equals("applovin") && rewardedAdmax.isReady()) {
 
                             rewardedAdmax.showAd();
                             break showreward;
                         }
-                        if (gettherandomitem(machine3interstitialorder3).equals("fan")) {
+                        if (order3.equals("fan")) {
                             if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
                                 fanrewardedVideoAd.show();
                                 break showreward;
@@ -726,7 +729,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                         }
                         // This is the last option in the chain, so there is nothing to skip with
                         // break.
-                        if (gettherandomitem(machine3interstitialorder3).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                        if (order3.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
 
                             IronSource.showRewardedVideo(gettherandomitem(rewardmachine3ironsource));
                         }
@@ -778,7 +781,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                     // Reading the value back right after apply is fine, because apply updates the
                     // in-memory preferences at once and writes to disk later.
                     progressBar.setProgress(pref.getInt("spino", 0));
-                    showbarcoins.setText(pref.getInt("spino", 0) + "/" + gettherandomitem(wheelbar3)+" Progress");
+                    showbarcoins.setText(pref.getInt("spino", 0) + "/" + (int) progressBar.getMax()+" Progress");
 
 
                 }else {
@@ -843,7 +846,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                 editor.apply();
 
                 progressBar.setProgress(pref.getInt("spino", 0));
-                showbarcoins.setText(pref.getInt("spino", 0) + "/" + gettherandomitem(wheelbar3)+" Progress");
+                showbarcoins.setText(pref.getInt("spino", 0) + "/" + (int) progressBar.getMax()+" Progress");
 
             }
         });
@@ -888,11 +891,11 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
         // Progress shown from here on comes from the "myspins" preferences and replaces the value
         // set earlier from "ads22".
         progressBar.setProgress(pref.getInt("spino", 0));
-        showbarcoins.setText(pref.getInt("spino", 0) + "/" + gettherandomitem(wheelbar3)+" Progress");
+        showbarcoins.setText(pref.getInt("spino", 0) + "/" + (int) progressBar.getMax()+" Progress");
 
         // If progress already met the threshold when the screen opens, the slot activity starts at
         // once. This activity is not finished, so it stays on the back stack.
-        if (pref.getInt("spino", 0) >= Integer.parseInt(gettherandomitem(wheelbar3))) {
+        if (pref.getInt("spino", 0) >= progressBar.getMax()) {
 
 
           startActivity(new Intent(getApplicationContext(), Machine_stagafterschoolpin_slot1.class));
@@ -1105,17 +1108,18 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                         editor.apply();
 
                         progressBar.setProgress(pref.getInt("spino", 0));
-                        showbarcoins.setText(pref.getInt("spino", 0) + "/" + gettherandomitem(wheelbar3)+" Progress");
+                        showbarcoins.setText(pref.getInt("spino", 0) + "/" + (int) progressBar.getMax()+" Progress");
 
 
 
                         // Try the configured networks in order until one shows an interstitial
                         showinter:
                         {
+                            String order1 = gettherandomitem(machine3interstitialorder1), order2 = gettherandomitem(machine3interstitialorder2), order3 = gettherandomitem(machine3interstitialorder3);
                             // mInterstitialAd is null until an AdMob load succeeds and again after
                             // a failed load, so this check also skips AdMob when nothing is
                             // loaded.
-                            if (gettherandomitem(machine3interstitialorder1).equals("admob") && mInterstitialAd != null) {
+                            if (order1.equals("admob") && mInterstitialAd != null) {
                                 mInterstitialAd.show(Machitagafterschoolne_spin_wheel1.this);
                                 // Loads a fresh AdMob interstitial, which may use a different unit
                                 // drawn from the list, so a later win can show one again.
@@ -1139,7 +1143,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                                 });
                                 break showinter;
                             }
-                            if (gettherandomitem(machine3interstitialorder1).equals("applovin") && interstitialAd.isReady()) {
+                            if (order1.equals("applovin") && interstitialAd.isReady()) {
                                 interstitialAd.showAd();
                                 // A MAX interstitial is single-use here: after showAd a new
                                 // instance is created for a freshly drawn unit and loaded at once.
@@ -1148,11 +1152,11 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                                 interstitialAd.loadAd();
                                 break showinter;
                             }
-                            if (gettherandomitem(machine3interstitialorder1).equals("ironsource") && IronSource.isInterstitialReady()) {
+                            if (order1.equals("ironsource") && IronSource.isInterstitialReady()) {
                                 IronSource.showInterstitial(gettherandomitem(intertitialmachine3ironsource));
                                 break showinter;
                             }
-                            if (gettherandomitem(machine3interstitialorder1).equals("fan")) {
+                            if (order1.equals("fan")) {
 
                                 if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                     faninterstitialAd.show();
@@ -1160,7 +1164,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                                 }
                                 loadfaninter();
                             }
-                            if (gettherandomitem(machine3interstitialorder2).equals("admob") && mInterstitialAd != null) {
+                            if (order2.equals("admob") && mInterstitialAd != null) {
                                 mInterstitialAd.show(Machitagafterschoolne_spin_wheel1.this);
                                 com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();
                                 com.google.android.gms.ads.interstitial.InterstitialAd.load(Machitagafterschoolne_spin_wheel1.this, gettherandomitem(intertitialmachine3admob), adRequest2, new InterstitialAdLoadCallback() {
@@ -1182,18 +1186,18 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                                 });
                                 break showinter;
                             }
-                            if (gettherandomitem(machine3interstitialorder2).equals("applovin") && interstitialAd.isReady()) {
+                            if (order2.equals("applovin") && interstitialAd.isReady()) {
                                 interstitialAd.showAd();
                                 interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine3applovin), Machitagafterschoolne_spin_wheel1.this);
                                 interstitialAd.setListener(Machitagafterschoolne_spin_wheel1.this);
                                 interstitialAd.loadAd();
                                 break showinter;
                             }
-                            if (gettherandomitem(machine3interstitialorder2).equals("ironsource") && IronSource.isInterstitialReady()) {
+                            if (order2.equals("ironsource") && IronSource.isInterstitialReady()) {
                                 IronSource.showInterstitial(gettherandomitem(intertitialmachine3ironsource));
                                 break showinter;
                             }
-                            if (gettherandomitem(machine3interstitialorder2).equals("fan")) {
+                            if (order2.equals("fan")) {
 
                                 if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                     faninterstitialAd.show();
@@ -1201,7 +1205,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                                 }
                                 loadfaninter();
                             }
-                            if (gettherandomitem(machine3interstitialorder3).equals("admob") && mInterstitialAd != null) {
+                            if (order3.equals("admob") && mInterstitialAd != null) {
                                 mInterstitialAd.show(Machitagafterschoolne_spin_wheel1.this);
                                 com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();
                                 com.google.android.gms.ads.interstitial.InterstitialAd.load(Machitagafterschoolne_spin_wheel1.this, gettherandomitem(intertitialmachine3admob), adRequest2, new InterstitialAdLoadCallback() {
@@ -1223,14 +1227,14 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                                 });
                                 break showinter;
                             }
-                            if (gettherandomitem(machine3interstitialorder3).equals("applovin") && interstitialAd.isReady()) {
+                            if (order3.equals("applovin") && interstitialAd.isReady()) {
                                 interstitialAd.showAd();
                                 interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine3applovin), Machitagafterschoolne_spin_wheel1.this);
                                 interstitialAd.setListener(Machitagafterschoolne_spin_wheel1.this);
                                 interstitialAd.loadAd();
                                 break showinter;
                             }
-                            if (gettherandomitem(machine3interstitialorder3).equals("fan")) {
+                            if (order3.equals("fan")) {
 
                                 if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                     faninterstitialAd.show();
@@ -1238,14 +1242,14 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                                 }
                                 loadfaninter();
                             }
-                            if (gettherandomitem(machine3interstitialorder3).equals("ironsource") && IronSource.isInterstitialReady()) {
+                            if (order3.equals("ironsource") && IronSource.isInterstitialReady()) {
                                 IronSource.showInterstitial(gettherandomitem(intertitialmachine3ironsource));
                             }
                         }
-                        // Once progress reaches the threshold drawn from wheelbar3, the sett
+                        // Once progress reaches the bar's max, drawn from wheelbar3, the sett
                         // overlay appears and both action buttons are hidden. From there, close1
                         // moves on to the slot activity.
-                        if(pref.getInt("spino",0)>= Integer.parseInt(gettherandomitem(wheelbar3))) {
+                        if(pref.getInt("spino",0)>= progressBar.getMax()) {
 
 
                             sett.setVisibility(View.VISIBLE);
@@ -1303,6 +1307,13 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
         // super is not called, so Back does not finish this activity. It opens the menu on top of
         // it instead.
         startActivity(new Intent(this, Menu_Activity.class));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+        win.release();
     }
 
     void loadmachine3getpointnativeapplovin() {
@@ -1415,14 +1426,14 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
     void loadmachine3nextnativeapplovin() {
         final FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.machine3nextapplovinnative);
 
-        nativeAdLoadermenu = new MaxNativeAdLoader(gettherandomitem(nativemachine3applovin), this);
-        nativeAdLoadermenu.setNativeAdListener(new MaxNativeAdListener() {
+        nativeAdLoadernext = new MaxNativeAdLoader(gettherandomitem(nativemachine3applovin), this);
+        nativeAdLoadernext.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
-                if (nativeAdmenu != null) {
-                    nativeAdLoadermenu.destroy(nativeAdmenu);
+                if (nativeAdnext != null) {
+                    nativeAdLoadernext.destroy(nativeAdnext);
                 }
-                nativeAdmenu = ad;
+                nativeAdnext = ad;
                 nativeAdContainer.removeAllViews();
                 nativeAdContainer.addView(nativeAdView);
             }
@@ -1438,7 +1449,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
             }
         });
 
-        nativeAdLoadermenu.loadAd();
+        nativeAdLoadernext.loadAd();
     }
 
 
@@ -1517,6 +1528,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
         machine3getpointmrec.setVisibility(View.GONE);
         machine3getpointadmobnative.setVisibility(View.GONE);
         machine3getpointsponsoredimage.setVisibility(View.GONE);
+        machine3getpointsfannative.setVisibility(View.GONE);
 
 
 

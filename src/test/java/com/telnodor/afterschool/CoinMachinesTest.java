@@ -302,6 +302,7 @@ public class CoinMachinesTest {
                         : Robolectric.buildActivity(Machine_coin_slot2.class).setup().get();
                 assertEquals(1, ((ViewGroup) machine.findViewById(k % 3 == 2 ? R.id.banner_container : R.id.admovview)).getChildCount());
                 getPoint(machine, screen < 2 ? R.id.button9 : R.id.button16, k < 4);
+                assertTrue(getpoint, k < 4 || screen == 2 || shown(machine, SpinMachinesTest.slot("machine4getpoint", getpoint)));
                 assertTrue(mycoins.getInt("coin", 0) > 0);
                 if (screen < 2) {
                     spinUntilPaid(machine, screen == 0 ? WHEEL1_PRIZES : WHEEL2_PRIZES);

@@ -2,6 +2,7 @@ package com.telnodor.afterschool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.ironsource.mediationsdk.IronSource;
 import com.telnodor.afterschool.sigmaff_cointagafterschool_slot2.Machine_coin_slot2;
 import com.telnodor.afterschool.sigmaff_spin_slot2.Machine_spin_slot2;
 import com.telnodor.afterschool.sigmaff_sptagafterschoolin_slot1.Machine_stagafterschoolpin_slot1;
@@ -28,12 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 10-13: the two spin wheels, the spin slots they open, their ad switches and "more" button. */
+/** Jobs 10-13: the two spin wheels, the spin slots they open, their ad switches and "more" button; and what all four wheels draw. */
 @RunWith(RobolectricTestRunner.class)
 public class SpinMachinesTest {
     private static final List<Integer> WHEEL1_PAYOUTS = Arrays.asList(0, 20, 100, 500, 1000);
@@ -147,6 +152,54 @@ public class SpinMachinesTest {
         }
     }
 
+    @Test
+    public void everyWheelDrawsItsBannerItsRewardedNetworkAndItsTargetOnce() throws Exception {
+        set("bannerswitch", "admob", "applovin", "fan");
+        String[] targets = new String[40];
+        for (int i = 0; i < targets.length; i++) {
+            targets[i] = String.valueOf(i + 2);
+        }
+        for (String table : new String[] {"wheelbar1", "wheelbar2", "wheelbar3", "wheelbar4"}) {
+            set(table, targets);
+        }
+        for (String machine : new String[] {"machine3", "machine4"}) {
+            set(machine + "getpointswitch", "rewardads");
+            set(machine + "interstitialorder1", "applovin", "ironsource");
+            set(machine + "interstitialorder2", "code");
+            set(machine + "interstitialorder3", "code");
+        }
+        for (Class<? extends Activity> wheelClass : Arrays.asList(Machine_coin_wheel1tagafterschool.class, Machine_coin_wheel2.class,
+                Machitagafterschoolne_spin_wheel1.class, Machine_spin_wheel2.class)) {
+            SharedPreferences progress = wheelClass.getName().contains("coin") ? context.getSharedPreferences("mycoins", Context.MODE_PRIVATE) : myspins;
+            String key = progress == myspins ? "spino" : "coin";
+            for (int round = 0; round < 12; round++) {
+                progress.edit().clear().commit();
+                Activity wheel = Robolectric.buildActivity(wheelClass).setup().get();
+                String at = wheelClass.getSimpleName() + " " + round;
+                assertEquals(at, 1, ((ViewGroup) wheel.findViewById(R.id.admovview)).getChildCount()
+                        + ((ViewGroup) wheel.findViewById(R.id.banner_container)).getChildCount());
+                int max = (int) ((RoundCornerProgressBar) wheel.findViewById(R.id.progress_bar)).getMax();
+                assertEquals(at, "0/" + max + " Progress", text(wheel, R.id.showcoins));
+
+                // one rewarded ad is shown, by the network drawn from the first order list
+                Field maxRewarded = wheelClass.getDeclaredField("rewardedAdmax");
+                maxRewarded.setAccessible(true);
+                wheel.findViewById(R.id.button9).performClick();
+                assertNotEquals(at, IronSource.isRewardedVideoAvailable(), ((MaxRewardedAd) maxRewarded.get(wheel)).isReady());
+                idle(Duration.ofSeconds(1));
+
+                progress.edit().putInt(key, max - 1).commit();
+                for (int spin = 0; progress.getInt(key, 0) < max; spin++) {
+                    assertTrue(at, spin < 60);
+                    assertNotEquals(at, View.VISIBLE, wheel.findViewById(R.id.sett).getVisibility());
+                    wheel.findViewById(R.id.spinBtn).performClick();
+                    idle(Duration.ofSeconds(4));
+                }
+                assertEquals(at, View.VISIBLE, wheel.findViewById(R.id.sett).getVisibility());
+            }
+        }
+    }
+
     /** Opens the wheel from the main menu, spins to a win, gets points and wins again, which fills the bar. */
     private Activity playWheelToTheFullBar(int menuButton, Class<? extends Activity> wheelClass, List<Integer> payouts) {
         Menu_Activity menu = Robolectric.buildActivity(Menu_Activity.class).setup().get();
@@ -221,14 +274,17 @@ public class SpinMachinesTest {
         return next;
     }
 
-    private void set(String table, String value) throws Exception {
+    private void set(String table, String... values) throws Exception {
         db.getWritableDatabase().delete(table, null, null);
-        codedb.class.getMethod("inserto" + table, String.class).invoke(db, value);
+        for (String value : values) {
+            codedb.class.getMethod("inserto" + table, String.class).invoke(db, value);
+        }
     }
 
-    private int slot(String prefix, String value) {
+    static int slot(String prefix, String value) {
         String name = value.equals("fannative") ? prefix.replace("getpoint", "getpoints") + "fannative"
                 : prefix + value.replace("applovinmrec", "mrec");
+        Context context = RuntimeEnvironment.getApplication();
         return context.getResources().getIdentifier(name, "id", context.getPackageName());
     }
 
