@@ -230,12 +230,13 @@ public class codedb extends SQLiteOpenHelper {
         DB.execSQL("drop Table if exists wheelbar4");
         DB.execSQL("drop Table if exists menubar1");
         DB.execSQL("drop Table if exists menubar2");
-        DB.execSQL("drop Table if exists bigofferspinsmax");
+        DB.execSQL("drop Table if exists smalloffercoinsmax");
         DB.execSQL("drop Table if exists smallofferspinsmax");
         DB.execSQL("drop Table if exists bigoffercoinsmax");
         DB.execSQL("drop Table if exists bigofferspinsmax");
         DB.execSQL("drop Table if exists checkcountdownended");
         DB.execSQL("drop Table if exists countdownvalue");
+        DB.execSQL("drop Table if exists countdownvalue2");
         DB.execSQL("drop Table if exists smallofferspinsdegree");
         DB.execSQL("drop Table if exists smalloffercoinsdegree");
         DB.execSQL("drop Table if exists bigofferspinsdegree");
@@ -289,7 +290,7 @@ public class codedb extends SQLiteOpenHelper {
         DB.execSQL("drop Table if exists machine2nextswitch ");
         DB.execSQL("drop Table if exists machine2nextimagelink ");
         DB.execSQL("drop Table if exists machine2interstitialorder1 ");
-        DB.execSQL("drop Table if exists machine2interstitialorder1 ");
+        DB.execSQL("drop Table if exists machine2interstitialorder2 ");
         DB.execSQL("drop Table if exists machine2interstitialorder3 ");
         DB.execSQL("drop Table if exists machine2interstitialorder4 ");
         DB.execSQL("drop Table if exists machine3getpointswitch ");
@@ -370,6 +371,8 @@ public class codedb extends SQLiteOpenHelper {
         DB.execSQL("drop Table if exists rewardmachine3ironsource");
         DB.execSQL("drop Table if exists rewardmachine4ironsource");
         DB.execSQL("drop Table if exists ironsourceappkey");
+        // The tables are created again, empty, so reads and inserts work after the upgrade.
+        onCreate(DB);
     }
 
     /**
@@ -2086,6 +2089,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         // The list is built fresh on each call. Changing it does not touch the table.
         return usernames;
     }
@@ -2104,6 +2108,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2119,6 +2124,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2135,6 +2141,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2150,6 +2157,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2166,6 +2174,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2181,6 +2190,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2197,6 +2207,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2213,6 +2224,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2228,6 +2240,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2244,6 +2257,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2260,6 +2274,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2276,6 +2291,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2291,6 +2307,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2307,6 +2324,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2323,6 +2341,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2339,6 +2358,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2354,6 +2374,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2370,6 +2391,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2386,6 +2408,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2402,6 +2425,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2419,6 +2443,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2436,6 +2461,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2453,6 +2479,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2469,6 +2496,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2486,6 +2514,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2502,6 +2531,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2518,6 +2548,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2534,6 +2565,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2551,6 +2583,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2567,6 +2600,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2583,6 +2617,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2608,6 +2643,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(new coinslistdbmodel(date,name,link));
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2624,6 +2660,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2640,6 +2677,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2655,6 +2693,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2670,6 +2709,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2685,6 +2725,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2700,6 +2741,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2715,6 +2757,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2730,6 +2773,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2745,6 +2789,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2761,6 +2806,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2776,6 +2822,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2791,6 +2838,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2806,6 +2854,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2821,6 +2870,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2836,6 +2886,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2852,6 +2903,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2868,6 +2920,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2884,6 +2937,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -2900,6 +2954,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2915,6 +2970,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2930,6 +2986,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2945,6 +3002,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2960,6 +3018,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2975,6 +3034,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -2990,6 +3050,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3005,6 +3066,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3020,6 +3082,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3035,6 +3098,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3050,6 +3114,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3066,6 +3131,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3081,6 +3147,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3097,6 +3164,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3113,6 +3181,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3129,6 +3198,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3145,6 +3215,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3160,6 +3231,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3175,6 +3247,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3191,6 +3264,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3206,6 +3280,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3223,6 +3298,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3238,6 +3314,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3253,6 +3330,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3268,6 +3346,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3283,6 +3362,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3298,6 +3378,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3314,6 +3395,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3329,6 +3411,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3344,6 +3427,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3362,6 +3446,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3378,6 +3463,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3393,6 +3479,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3408,6 +3495,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3423,6 +3511,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3439,6 +3528,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3454,6 +3544,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3469,6 +3560,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3485,6 +3577,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3501,6 +3594,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3516,6 +3610,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3531,6 +3626,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3547,6 +3643,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3563,6 +3660,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3578,6 +3676,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3593,6 +3692,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3609,6 +3709,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3625,6 +3726,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3640,6 +3742,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3655,6 +3758,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3670,6 +3774,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3686,6 +3791,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3702,6 +3808,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3717,6 +3824,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3733,6 +3841,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3749,6 +3858,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3764,6 +3874,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3779,6 +3890,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3795,6 +3907,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3811,6 +3924,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3826,6 +3940,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3841,6 +3956,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3857,6 +3973,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3873,6 +3990,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3888,6 +4006,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3903,6 +4022,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3918,6 +4038,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3934,6 +4055,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3949,6 +4071,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3964,6 +4087,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -3979,6 +4103,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -3995,6 +4120,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -4010,6 +4136,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -4025,6 +4152,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4041,6 +4169,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4057,6 +4186,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -4072,6 +4202,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -4087,6 +4218,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4103,6 +4235,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4119,6 +4252,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -4134,6 +4268,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -4149,6 +4284,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4165,6 +4301,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4181,6 +4318,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -4196,6 +4334,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -4211,6 +4350,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -4226,6 +4366,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4242,6 +4383,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -4257,6 +4399,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
     /**
@@ -4272,6 +4415,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4289,6 +4433,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4305,6 +4450,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4321,6 +4467,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4337,6 +4484,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4353,6 +4501,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4369,6 +4518,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4385,6 +4535,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4401,6 +4552,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4417,6 +4569,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4433,6 +4586,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4449,6 +4603,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4465,6 +4620,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4481,6 +4637,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4497,6 +4654,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4513,6 +4671,7 @@ public class codedb extends SQLiteOpenHelper {
             usernames.add(Version);
             cursor.moveToNext();
         }
+        cursor.close();
         return usernames;
     }
 
@@ -4553,10 +4712,10 @@ public class codedb extends SQLiteOpenHelper {
 
     /**
      * Empties the tables listed here but keeps the tables themselves, so inserts work straight
-     * away afterwards. The statements run one by one outside a transaction. If one throws, the
-     * tables before it are already empty and the ones after it are untouched. countdownvalue,
-     * countdownvalue2 and checkcountdownended are not in the list and keep their rows through this
-     * call.
+     * away afterwards. The statements run one by one, outside a transaction unless the caller has
+     * begun one. If one throws, the tables before it are already empty and the ones after it are
+     * untouched. countdownvalue, countdownvalue2 and checkcountdownended are not in the list and
+     * keep their rows through this call.
      */
     public  void deletefromtable() {
         // A single writable handle serves all the deletes below. On a fresh install this first

@@ -44,6 +44,7 @@ public class splash extends AppCompatActivity {
     ArrayList test1;
     ArrayList test2;
     ArrayList test3;
+    Handler handler;
    
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,15 +77,23 @@ public class splash extends AppCompatActivity {
                 splash.this.finish();
             }
         };
-        Handler handler = new Handler();
+        handler = new Handler();
         // The delay is a fixed 10000 ms and does not wait for the download thread. The next screen
-        // opens after 10 s whether the remote configuration has been fully stored, partly stored,
-        // or not fetched at all. Code on that screen may therefore find the defaults, a partial
-        // remote set, or an empty table if it reads between the clear at 243 and the first insert.
+        // opens after 10 s whether the remote configuration has been stored or not. Code on that
+        // screen finds either the defaults or the whole remote set, because the remote set
+        // replaces the defaults in one transaction.
         // A Handler built with no argument uses the Looper of the calling thread, which is the
         // main thread in onCreate, so the runnable runs on the UI thread as startActivity and
         // finish require.
         handler.postDelayed(runnable, 10000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash before the 10 s, with Back, drops the pending opening of the next
+        // screen.
+        handler.removeCallbacksAndMessages(null);
     }
     public void nextActivity()
     {
@@ -113,9 +122,8 @@ public class splash extends AppCompatActivity {
         public void run() {
             // Default values, replaced by the remote configuration once it has been downloaded
             codedb.deletefromtable();
-            // Every setting gets one row here before the network is touched. If the request fails
-            // before the clear at 243, the rest of the app still finds a value for each of these
-            // settings.
+            // Every setting gets one row here before the network is touched. If the request or the
+            // parse fails, the rest of the app still finds a value for each of these settings.
             codedb.insertocoinslink("code");
              codedb.insertobigoffercoinsimagelink("code");
              codedb.insertobigofferspinsimagelink("code");
@@ -161,8 +169,8 @@ public class splash extends AppCompatActivity {
             codedb.insertointertitialmenuapplovin("code");
             codedb.insertointertitialmenuadmob("code");
             // This is the only setting stored with three values, and no "coinlist" key is read
-            // below. Once a download gets past the clear at 243, this row is not written again for
-            // the rest of that run.
+            // below. Once a remote configuration is stored, this row is gone until the next
+            // launch.
             codedb.insertocoinlist("code","code","www.google.com");
             codedb.insertomenuimagelinkclick("code");
             test1=codedb.getalladatamenuimagelinkclick();
@@ -296,13 +304,6 @@ public class splash extends AppCompatActivity {
                 // Android. The body is decoded that way whatever encoding the server declares.
                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
                 String line;
-                // The table is cleared a second time here, after getInputStream has returned but
-                // before any of the body is read. From this point the defaults written above are
-                // gone. An IOException while reading, a body that is not a JSON object, or any
-                // missing or malformed key leaves only the remote rows inserted before the
-                // failure. An empty body leaves the table with no rows at all, because the block
-                // guarded at 247 is skipped.
-                codedb.deletefromtable();
                 while((line = reader.readLine() )!= null){
                     // readLine strips line terminators, so the lines are joined without them. JSON
                     // treats line breaks outside strings as whitespace, so parsing is unaffected.
@@ -310,23 +311,27 @@ public class splash extends AppCompatActivity {
                     // thread only once.
                     data = data + line;
                 }
+                // Closing the reader closes the connection's input stream as well.
+                reader.close();
                 // An empty body means the response had no lines. The check keeps new
-                // JSONObject("") from throwing, but the table still ends up empty because it was
-                // already cleared at 243.
+                // JSONObject("") from throwing, and the defaults stay.
                 if(!data.isEmpty()) {
                     // The top level of the body must be a single JSON object. A top-level array or
-                    // any other text throws JSONException here, before any remote row is inserted,
-                    // which again leaves the table empty.
+                    // any other text, such as a truncated body, throws JSONException here, before
+                    // the defaults are touched.
                     JSONObject jsonObject = new JSONObject(data);
+                    // The table is cleared a second time here, and the remote rows below are
+                    // written in the same transaction. It is committed only after the last key,
+                    // so until then other readers still find the defaults, and a failure rolls
+                    // the clear back in the finally block.
+                    codedb.getWritableDatabase().beginTransactionNonExclusive();
+                    codedb.deletefromtable();
                     // Every block from here to the end follows the same pattern. getJSONArray
                     // throws JSONException if the key is absent or not an array, and getJSONObject
                     // or getString throw if an element is not an object or has no "code" entry.
-                    // The first such throw ends the whole parse at the catch near the bottom.
-                    // Settings earlier in this list are stored and later ones are not. For
-                    // example, if "slotbar1" were absent, rows from coinslink through nativefan
-                    // would exist, while everything from slotbar1 to ironsourceappkey would be
-                    // missing. An empty array inserts nothing for that setting. An array with
-                    // three elements inserts three rows, in array order.
+                    // The first such throw ends the whole parse at the catch near the bottom, and
+                    // none of the remote rows are kept. An empty array inserts nothing for that
+                    // setting. An array with three elements inserts three rows, in array order.
                     JSONArray coinslink = jsonObject.getJSONArray("coinslink");
                     for (int i = 0; i < coinslink.length(); i++) {
                         JSONObject object = coinslink.getJSONObject(i);
@@ -686,7 +691,7 @@ public class splash extends AppCompatActivity {
                     // getpointimagelink, nextswitch, nextimagelink and interstitialorder1 to 4. A
                     // setting that gets a default insert above but no block here has no row after
                     // a successful download, as with coinlist. A setting read here with no default
-                    // above has no row whenever the request fails before 243. Adding a machine or
+                    // above has no row whenever the request or the parse fails. Adding a machine or
                     // a setting therefore means adding it in both places.
                     JSONArray machine1getpointswitch = jsonObject.getJSONArray("machine1getpointswitch");
                     for (int i = 0; i < machine1getpointswitch.length(); i++) {
@@ -1259,15 +1264,14 @@ public class splash extends AppCompatActivity {
                         codedb.insertorewardmachine4ironsource(code);
                     }
                     // This is the last key read. It is stored only when every key before it was
-                    // present and well formed, so any earlier parse failure leaves it with no row
-                    // after the clear at 243.
+                    // present and well formed; any earlier parse failure keeps its default.
                     JSONArray ironsourceappkey= jsonObject.getJSONArray("ironsourceappkey");
                     for (int i = 0; i < ironsourceappkey.length(); i++) {
                         JSONObject object = ironsourceappkey.getJSONObject(i);
                         String code = object.getString("code");
                         codedb.insertoironsourceappkey(code);
                     }
-
+                    codedb.getWritableDatabase().setTransactionSuccessful();
                 }
             } catch (MalformedURLException e) {
                 // The URL is a fixed literal, so this catch is reached only if that literal stops
@@ -1275,17 +1279,20 @@ public class splash extends AppCompatActivity {
                 // 243 is never reached.
                 e.printStackTrace();
             } catch (IOException e) {
-                // Reached on connection failure or error status at 240, which keeps the full
-                // default set. It is also reached on a read failure at 244, which happens after
-                // the clear and leaves the table empty. Either way only a stack trace is printed,
-                // and the timer in onCreate still moves on to the next screen.
+                // Reached on connection failure or error status at 240, or on a read failure at
+                // 244. Both come before the clear, so the full default set stays. Either way only
+                // a stack trace is printed, and the timer in onCreate still moves on to the next
+                // screen.
                 e.printStackTrace();
             } catch (JSONException e) {
-                // A JSONException can come from any key after the clear at 243. Rows inserted
-                // before it stay, and the defaults are not rewritten, so the table holds a partial
-                // remote set until the next launch. On that launch this thread starts over with
-                // the defaults.
+                // A JSONException can come from the body or from any key. The transaction is
+                // left unmarked, so the finally block rolls back the clear and the remote rows
+                // inserted before it, and the defaults stay until the next launch.
                 e.printStackTrace();
+            } finally {
+                if (codedb.getWritableDatabase().inTransaction()) {
+                    codedb.getWritableDatabase().endTransaction();
+                }
             }
 
 

@@ -19,6 +19,9 @@ import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,9 +31,15 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 
 import appserver.JsonFolderServer;
 
@@ -68,12 +77,68 @@ public class StartTest {
     public void launchKeepsTheDefaultsWhenNoConfigurationCanBeHad() throws Exception {
         try (JsonFolderServer server = new JsonFolderServer(new File("start/no-such-folder"))) {
             server.route("appconfig.example");
-            Robolectric.buildActivity(splash.class).setup();
             codedb db = new codedb(context);
+            db.onUpgrade(db.getWritableDatabase(), 1, 2);
+            Robolectric.buildActivity(splash.class).setup();
             waitFor(() -> !db.getalladataironsourceappkey().isEmpty());
             Thread.sleep(500);
             assertEquals(Arrays.asList("code"), db.getalladatacoinslink());
             assertEquals(Arrays.asList("40000000"), db.getalladatawheelbar1());
+        }
+    }
+
+    @Test
+    public void launchKeepsTheDefaultsUntilAWholeConfigurationIsRead() throws Exception {
+        String config = new String(Files.readAllBytes(new File("src/test/resources/site/TagAfterschoolImagine.json").toPath()), StandardCharsets.UTF_8);
+        JSONObject noAppKey = new JSONObject(config);
+        noAppKey.remove("ironsourceappkey");
+        String[] body = {config.substring(0, 1000), config.substring(1000, 2000)};
+        CountDownLatch requested = new CountDownLatch(1);
+        CountDownLatch rest = new CountDownLatch(1);
+        HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        slow.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            OutputStream out = exchange.getResponseBody();
+            out.write(body[0].getBytes(StandardCharsets.UTF_8));
+            out.flush();
+            requested.countDown();
+            try {
+                rest.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            out.write(body[1].getBytes(StandardCharsets.UTF_8));
+            out.close();
+        });
+        slow.start();
+        try (JsonFolderServer server = new JsonFolderServer(new File("start/no-such-folder"))) {
+            server.route("appconfig.example");
+            System.setProperty("appserver.route.appconfig.example", "http://127.0.0.1:" + slow.getAddress().getPort());
+            codedb db = new codedb(context);
+            Robolectric.buildActivity(splash.class).setup();
+            requested.await();
+            Thread.sleep(500);
+            assertEquals(Arrays.asList("code"), db.getalladatacoinslink());
+            rest.countDown();
+            awaitFetch();
+            assertEquals(Arrays.asList("code"), db.getalladatacoinslink());
+            body[0] = "";
+            body[1] = noAppKey.toString();
+            Robolectric.buildActivity(splash.class).setup();
+            awaitFetch();
+            assertEquals(Arrays.asList("code"), db.getalladatacoinslink());
+            assertEquals(Arrays.asList("40000000"), db.getalladatawheelbar1());
+        } finally {
+            rest.countDown();
+            slow.stop(0);
+        }
+    }
+
+    private static void awaitFetch() throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof splash.fetshdata) {
+                thread.join();
+            }
         }
     }
 
