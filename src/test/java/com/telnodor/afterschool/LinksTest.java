@@ -23,6 +23,8 @@ import com.ironsource.mediationsdk.IronSource;
 import com.squareup.picasso.PicassoProvider;
 import com.telnodor.afterschool.pages.LinksPage;
 import com.telnodor.afterschool.pages.Menu;
+import com.telnodor.afterschool.pages.adapters.LinksAdapter;
+import com.telnodor.afterschool.pages.models.LinksModel;
 import com.telnodor.afterschool.pages.storage.StorageMnager;
 
 import org.junit.After;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -100,6 +103,15 @@ public class LinksTest {
 
     @Test
     public void linksPageStoresTheFirstLinkAndListsTheRestWithTheOffersInPlaceAfterFiveSeconds() throws Exception {
+        db.insertocoinslink(server.base() + "/links/");
+        LinksPage fetching = Robolectric.buildActivity(LinksPage.class,
+                new Intent(context, LinksPage.class).putExtra("getMethod", "coins")).create().get();
+        for (int i = 0; i < 100 && db.getalladatalastcoin().isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(500); // the fetch thread lists the rest right after it stores the first link
+        assertEquals("the fetch thread leaves the adapter's list to the main thread", 0,
+                ((RecyclerView) fetching.findViewById(R.id.linksRecyclerView)).getAdapter().getItemCount());
         LinksPage page = open("coins", 8);
         assertEquals(Arrays.asList(LINK + "pe_FB_coins_today"), db.getalladatalastcoin());
         RecyclerView list = page.findViewById(R.id.linksRecyclerView);
@@ -151,6 +163,27 @@ public class LinksTest {
         LinksPage again = show(open("coins", 8));
         assertEquals("Collected", text(row(again, 0), R.id.collectButton));
         assertEquals("Collect", text(row(again, 2), R.id.collectButton));
+        RecyclerView list = again.findViewById(R.id.linksRecyclerView);
+        RecyclerView.ViewHolder recycled = list.findViewHolderForAdapterPosition(0);
+        list.getAdapter().bindViewHolder(recycled, 2); // the collected row's holder shows an uncollected link
+        assertEquals("Collect", text(recycled.itemView, R.id.collectButton));
+        assertEquals(row(again, 2).findViewById(R.id.collectButton).getBackground().getClass(),
+                recycled.itemView.findViewById(R.id.collectButton).getBackground().getClass());
+    }
+
+    @Test
+    public void aLinkTooShortForItsCampaignOrThatNoAppOpensIsNotCollected() throws Exception {
+        LinksPage page = show(open("coins", 8));
+        LinksAdapter adapter = new LinksAdapter(new ArrayList<>(Arrays.asList(new LinksModel("short", "https://links.example/s", "s1", "2024-05-06"))), page);
+        RecyclerView.ViewHolder shortLink = adapter.createViewHolder(page.findViewById(R.id.linksRecyclerView), 0);
+        adapter.bindViewHolder(shortLink, 0);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no app handles the promotions link
+        for (View row : new View[] {shortLink.itemView, row(page, 0)}) {
+            row.findViewById(R.id.collectButton).performClick();
+            dialogButton(DialogInterface.BUTTON_POSITIVE);
+            assertEquals("Collect", text(row, R.id.collectButton));
+        }
+        assertNull(context.getSharedPreferences("collectedIds", Context.MODE_PRIVATE).getStringSet("ids", null));
     }
 
     @Test
@@ -191,6 +224,29 @@ public class LinksTest {
     }
 
     @Test
+    public void aBigOfferCountdownThatEndsShowsTheEventStartedLetsItBeClaimedAgainAndStopsTicking() throws Exception {
+        new StorageMnager(context).AddId("smallcoins");
+        db.deletefromtable();
+        db.insertobigoffercoinsimagelink("code");
+        db.insertobigoffercoinscountdown("0"); // the deadline is the claim's own minute
+        View big = row(show(open("coins", 8)), 1);
+        Button claim = big.findViewById(R.id.smallofferbutton);
+        claim.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, big.findViewById(R.id.tvEventStart).getVisibility());
+        assertEquals("The event started!", text(big, R.id.tvEventStart));
+        assertEquals(View.GONE, big.findViewById(R.id.relativeLayoutcountdown).getVisibility());
+        assertEquals("Collect", claim.getText().toString());
+        assertTrue(claim.isEnabled());
+        assertEquals("no tick is left scheduled", Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        claim.performClick(); // the repeat claim waits 4 minutes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, big.findViewById(R.id.tvEventStart).getVisibility());
+        assertEquals(View.VISIBLE, big.findViewById(R.id.relativeLayoutcountdown).getVisibility());
+        assertFalse(claim.isEnabled());
+    }
+
+    @Test
     public void aSpinsListKeepsTheLastSpinAndItsOffersUseTheSpinsWheelsAndDeadline() throws Exception {
         LinksPage page = show(open("spins", 8));
         assertEquals(Arrays.asList(LINK + "pe_FB_spins_today"), db.getalladatalastspin());
@@ -215,8 +271,8 @@ public class LinksTest {
         RecyclerView list = page.findViewById(R.id.linksRecyclerView);
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() < rows; i++) {
             Thread.sleep(100);
+            idle(); // the fetch hands its rows over on the main thread
         }
-        idle();
         assertEquals(rows, list.getAdapter().getItemCount());
         return page;
     }

@@ -108,8 +108,8 @@ public class LinksPage extends AppCompatActivity {
         linksRecyclerView = findViewById(R.id.linksRecyclerView);
         linksdata = new ArrayList<>();
         linksRecyclerView.setLayoutManager(new LinearLayoutManager(LinksPage.this));
-        // The adapter holds linksdata itself, so rows appended by the fetch thread appear once it
-        // is notified.
+        // The adapter holds linksdata itself, so rows the fetch thread hands to the main thread
+        // appear once it is notified.
         linksAdapter = new LinksAdapter(linksdata , LinksPage.this);
         linksRecyclerView.setAdapter(linksAdapter);
         linksRecyclerView.setVisibility(View.GONE);
@@ -165,6 +165,9 @@ public class LinksPage extends AppCompatActivity {
 
 
                     JSONArray jsonArray = new JSONArray(jsonDataArray);
+                    // The rows are gathered in this thread's own list; the adapter's list changes
+                    // only on the main thread.
+                    ArrayList<LinksModel> linksdata = new ArrayList<>();
 
                     // The first pass finds the offer entries anywhere in the array so the second
                     // pass can place them at fixed slots. A later entry with the same link
@@ -251,10 +254,11 @@ public class LinksPage extends AppCompatActivity {
 
 
 
-                    // Adapter notifications must run on the main thread.
+                    // The adapter's list and its notifications must change on the main thread.
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            LinksPage.this.linksdata.addAll(linksdata);
                             linksAdapter.notifyDataSetChanged();
                         }
                     });

@@ -450,6 +450,7 @@ public class Menu extends AppCompatActivity implements MaxAdViewAdListener, MaxA
     public  void onBackPressed(){
         Intent mainIntent = new Intent(this, Menu_Activity.class);
         startActivity(mainIntent);
+        finish();
     }
     public void startinter() {
 

@@ -2,6 +2,7 @@ package com.telnodor.afterschool.pages.adapters;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -143,6 +144,10 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     holder1.collect.setText(R.string.collected);
                     holder1.collect.setBackgroundResource(R.drawable.collected);
                     holder1.title.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                }
+                else{
+                    holder1.collect.setText(R.string.collect);
+                    holder1.collect.setBackground(holder1.background);
                 }
                 break;
             case 1:
@@ -292,6 +297,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public class ViewHolder1 extends RecyclerView.ViewHolder {
         TextView title, date;
         Button collect;
+        Drawable background;
         String link;
         String id;
         StorageMnager ctmanager;
@@ -306,6 +312,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             title.setTypeface(Typeface.DEFAULT_BOLD);
             date = itemView.findViewById(R.id.linkDate);
             collect = itemView.findViewById(R.id.collectButton);
+            background = collect.getBackground();
             // link and id are fields read at click time, so the click acts on whichever row was
             // bound to this holder last.
             collect.setOnClickListener(view -> {
@@ -321,25 +328,26 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int which) {
-                    collect.setText(R.string.collected);
-                    title.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                    collect.setBackgroundResource(R.drawable.collected);
-
-                    // The id is stored before the link is cut and launched. A link shorter than 70
-                    // characters makes substring throw, but the row is still recorded as
-                    // collected.
-                    ctmanager.AddId(id);
-                    ctmanager.showIds();
-
                     // the campaign is the part of the link after its fixed 70-character prefix
+                    if (link.length() < 70) return;
                     String social = link.substring(70);
 
 
                     //open coin master promotions with the campaign
                     Intent it2 = new Intent(Intent.ACTION_VIEW, Uri.parse("coinmaster://promotions?af_deeplink=true&campaign=" +social+ "&media_source=FB_PAGE"));
-                    // If no installed app handles this URI, startActivity throws
-                    // ActivityNotFoundException after the row was already marked collected.
-                    c.startActivity(it2);
+                    // The row is recorded as collected only once the link has been opened.
+                    try {
+                        c.startActivity(it2);
+                    } catch (ActivityNotFoundException e) {
+                        return;
+                    }
+
+                    collect.setText(R.string.collected);
+                    title.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                    collect.setBackgroundResource(R.drawable.collected);
+
+                    ctmanager.AddId(id);
+                    ctmanager.showIds();
 
                 }
             });
@@ -417,6 +425,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             txtSecond = (TextView) itemView.findViewById(R.id.txtSecond);
             relativeLayoutcountdown = (RelativeLayout) itemView.findViewById(R.id.relativeLayoutcountdown);
             walls = (ConstraintLayout) itemView.findViewById(R.id.walls);
+            tvEventStart = (TextView) itemView.findViewById(R.id.tvEventStart);
 
 
             offer1title = itemView.findViewById(R.id.smalloffertitle);
@@ -445,8 +454,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // Minute precision, so seconds are dropped. 14:37:50 formats to 14:37 and parses back
             // as 14:37:00.
             final SimpleDateFormat sdf = new SimpleDateFormat("yyyy:MM:dd:HH:mm");
-            // This base time is taken when the holder is created and reused by every later click
-            // on it.
+            // The time the holder is created; a claim takes its base time when it is made.
             String currentDateandTime = sdf.format(new Date());
 
 
@@ -502,7 +510,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if(countdownvaluelist.isEmpty()){
 
                         try {
-                            currentDate = sdf.parse(currentDateandTime);
+                            currentDate = sdf.parse(sdf.format(new Date()));
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
@@ -549,7 +557,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                 // random pick below relies on that to land on the new deadline.
                                 codedb.deletecountdownvalue();
                                 try {
-                                    currentDate = sdf.parse(currentDateandTime);
+                                    currentDate = sdf.parse(sdf.format(new Date()));
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -601,6 +609,8 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         @SuppressLint({"SimpleDateFormat", "DefaultLocale"})
         public void countDownStart() {
 
+            // A countdown started again replaces the one already ticking.
+            if (handler != null) handler.removeCallbacks(runnable);
             // Handler() binds to the looper of the calling thread. That is the main thread here,
             // since it runs from view construction and clicks.
             handler = new Handler();
@@ -608,7 +618,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 @Override
                 public void run() {
                     // The next tick is posted before the work, so ticking continues every second
-                    // even when the body throws or the deadline has passed.
+                    // even when the body throws, until the deadline has passed.
                     handler.postDelayed(this, 1000);
                     try {
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy:MM:dd:HH:mm");
@@ -638,6 +648,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             txtSecond.setText("" + String.format("%02d", seconds));
 
                             relativeLayoutcountdown.setVisibility(View.VISIBLE);
+                            tvEventStart.setVisibility(View.GONE);
                             offer1butt.setEnabled(false);
                             offer1butt.setText(R.string.collected);
 
@@ -647,6 +658,10 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             tvEventStart.setVisibility(View.VISIBLE);
                             tvEventStart.setText("The event started!");
                             textViewGone();
+                            offer1butt.setText(R.string.collect);
+                            offer1butt.setEnabled(true);
+                            // The deadline has passed: no further ticks.
+                            handler.removeCallbacks(this);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -665,6 +680,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         @SuppressLint("SetTextI18n")
         public void textViewGone() {
             txtDay.setText("messi");
+            relativeLayoutcountdown.setVisibility(View.GONE);
         }
 
 
@@ -726,6 +742,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             txtSecond = (TextView) itemView.findViewById(R.id.txtSecond);
             relativeLayoutcountdown = (RelativeLayout) itemView.findViewById(R.id.relativeLayoutcountdown);
             walls = (ConstraintLayout) itemView.findViewById(R.id.walls);
+            tvEventStart = (TextView) itemView.findViewById(R.id.tvEventStart);
 
 
             offer1title = itemView.findViewById(R.id.smalloffertitle);
@@ -798,7 +815,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if(countdownvaluelist2.isEmpty()){
 
                         try {
-                            currentDate = sdf.parse(currentDateandTime);
+                            currentDate = sdf.parse(sdf.format(new Date()));
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
@@ -841,7 +858,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                 // it is.
                                 codedb.deletecountdownvalue2();
                                 try {
-                                    currentDate = sdf.parse(currentDateandTime);
+                                    currentDate = sdf.parse(sdf.format(new Date()));
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -892,6 +909,8 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         @SuppressLint({"SimpleDateFormat", "DefaultLocale"})
         public void countDownStart() {
 
+            // A countdown started again replaces the one already ticking.
+            if (handler != null) handler.removeCallbacks(runnable);
             handler = new Handler();
             runnable = new Runnable() {
                 @Override
@@ -921,6 +940,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             txtSecond.setText("" + String.format("%02d", seconds));
 
                             relativeLayoutcountdown.setVisibility(View.VISIBLE);
+                            tvEventStart.setVisibility(View.GONE);
                             offer1butt.setEnabled(false);
                             offer1butt.setText(R.string.collected);
 
@@ -930,6 +950,10 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             tvEventStart.setVisibility(View.VISIBLE);
                             tvEventStart.setText("The event started!");
                             textViewGone();
+                            offer1butt.setText(R.string.collect);
+                            offer1butt.setEnabled(true);
+                            // The deadline has passed: no further ticks.
+                            handler.removeCallbacks(this);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -947,6 +971,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         @SuppressLint("SetTextI18n")
         public void textViewGone() {
             txtDay.setText("messi");
+            relativeLayoutcountdown.setVisibility(View.GONE);
         }
 
 
