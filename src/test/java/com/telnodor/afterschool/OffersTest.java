@@ -9,10 +9,12 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Matrix;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.animation.Animation;
@@ -32,10 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowApplicationPackageManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -143,6 +147,48 @@ public class OffersTest {
         logic.setBet(100);
         logic.betUp();
         assertEquals("5", logic.getBet());
+    }
+
+    @Test
+    public void bothOfferMachinesShowTheBarsOwnMaxAndAGetPointStepThatReachesItOpensTheCongratulation() {
+        for (Class<?> type : new Class<?>[] {BIG_SLOT, SMALL_SLOT}) {
+            String offer = type == BIG_SLOT ? "bigofferspins" : "smallofferspins";
+            set(offer + "winvalue", "1000"); // a get-point step adds 2000 on both machines
+            set(offer + "max", "2000", "100000"); // the text and the panel follow the max the bar was given
+            for (int i = 0; i < 6; i++) {
+                Activity slot = (Activity) Robolectric.buildActivity(type.asSubclass(Activity.class),
+                        new Intent(context, type).putExtra("slottype", "spinsofferslot")).setup().get();
+                int max = (int) ((RoundCornerProgressBar) slot.findViewById(R.id.progress_bar)).getMax();
+                assertEquals("0/" + max + " spins", text(slot, R.id.showcoins));
+                slot.findViewById(R.id.button16).performClick();
+                slot.findViewById(R.id.button121).performClick();
+                assertEquals("2000/" + max + " spins", text(slot, R.id.showcoins));
+                assertEquals(max == 2000, slot.findViewById(type == BIG_SLOT ? R.id.congratbigofferwin : R.id.congratsmallofferwin).isShown());
+            }
+        }
+    }
+
+    @Test
+    public void bothOfferMachinesTurnSoundOffAndBackOn() throws Exception {
+        for (Class<?> type : new Class<?>[] {BIG_SLOT, SMALL_SLOT}) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type.asSubclass(Activity.class),
+                    new Intent(context, type).putExtra("slottype", "coinsofferslot")).setup();
+            controller.get().findViewById(R.id.settings2).performClick();
+            Dialog settings = ShadowDialog.getLatestDialog();
+            settings.findViewById(R.id.sounds_on).performClick();
+            assertFalse(spinPlaysSound(controller.get()));
+            settings.findViewById(R.id.sounds_off).performClick();
+            idle(Duration.ofSeconds(1));
+            assertTrue(spinPlaysSound(controller.get()));
+        }
+    }
+
+    /** Spins once; returns whether the spin sound started. */
+    private static boolean spinPlaysSound(Activity slot) throws Exception {
+        slot.findViewById(R.id.spinButton2).performClick();
+        boolean playing = ((MediaPlayer) slot.getClass().getField("mp").get(slot)).isPlaying();
+        idle(Duration.ofSeconds(1));
+        return playing;
     }
 
     /** Each offer its own win value, with the bar's max equal to it so that one win reaches it. */
@@ -265,11 +311,13 @@ public class OffersTest {
         }
     }
 
-    private void set(String setting, String value) {
-        ContentValues row = new ContentValues();
-        row.put("code", value);
+    private void set(String setting, String... values) {
         db.getWritableDatabase().delete(setting, null, null);
-        db.getWritableDatabase().insert(setting, null, row);
+        for (String value : values) {
+            ContentValues row = new ContentValues();
+            row.put("code", value);
+            db.getWritableDatabase().insert(setting, null, row);
+        }
     }
 
     /** The resource of the picture that the reel rests on. */

@@ -492,8 +492,10 @@ public class Machine_coin_slot2 extends AppCompatActivity implements MaxAdListen
         progressBar.setMax(Float.parseFloat(gettherandomitem(slotbar2)));
 
         // At most one banner is set up. "admob" and "applovin" put their banner in the admovview
-        // frame, and "fan" uses banner_container. Any other value shows no banner.
-        if (gettherandomitem(bannerswitch).equals("admob"))
+        // frame, and "fan" uses banner_container. Any other value shows no banner. One draw serves
+        // all three tests.
+        String bannerresult = gettherandomitem(bannerswitch);
+        if (bannerresult.equals("admob"))
         {
             // The view joins its container now but requests an ad only once MobileAds
             // initialization completes.
@@ -522,12 +524,12 @@ public class Machine_coin_slot2 extends AppCompatActivity implements MaxAdListen
             });
         }
 else
-        if (gettherandomitem(bannerswitch).equals("applovin"))
+        if (bannerresult.equals("applovin"))
     {
         createBannerAd();
     }
         else
-        if (gettherandomitem(bannerswitch).equals("fan"))
+        if (bannerresult.equals("fan"))
         {
             loadfanbanner();
         }
@@ -1758,6 +1760,18 @@ else
         checkmusic();
     }
 
+    /**
+     * Releases the media players and the sound pool that onCreate creates.
+     */
+    @Override
+    protected void onDestroy()
+    {
+        mp.release();
+        win.release();
+        mSoundPool.release();
+        super.onDestroy();
+    }
+
 
     private void checkmusicdraw() {
 
@@ -2147,7 +2161,7 @@ else
 
 
     /**
-     * Hides the four getpoint slots, then shows the one named by machine2getpointnativeresult. Any
+     * Hides the five getpoint slots, then shows the one named by machine2getpointnativeresult. Any
      * other value, "rewardads" included, leaves them hidden.
      */
     void machine2getpointswitch()
@@ -2156,6 +2170,7 @@ else
         machine2getpointmrec.setVisibility(View.GONE);
         machine2getpointadmobnative.setVisibility(View.GONE);
         machine2getpointsponsoredimage.setVisibility(View.GONE);
+        machine2getpointsfannative.setVisibility(View.GONE);
 
 
 
@@ -2448,7 +2463,7 @@ else
         nativeAdLayout.addView(adView2);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView2.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdLayout);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
@@ -2500,7 +2515,7 @@ else
         nativeAdLayout.addView(adView2);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView2.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdLayout);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);

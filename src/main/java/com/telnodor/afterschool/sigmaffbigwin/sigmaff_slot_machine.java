@@ -529,14 +529,16 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
         progressBar = (RoundCornerProgressBar) findViewById(R.id.progress_bar);
         progressBar.setProgressColor(Color.parseColor("#FF0000"));
         progressBar.setProgressBackgroundColor(Color.parseColor("#3A1238"));
-        // The maximum is parsed as a float here, but later as an int for the text and the target
-        // check. Entries must be whole numbers for both parses to succeed.
-        progressBar.setMax(Float.parseFloat(gettherandomitem(machinemaxbar)));
+        // The maximum is drawn once and parsed as a float here, but later as an int for the text
+        // and the target checks. Entries must be whole numbers for both parses to succeed.
+        final String barmax = gettherandomitem(machinemaxbar);
+        progressBar.setMax(Float.parseFloat(barmax));
 
 
-        // Expected values are "admob", "applovin" and "fan"; any other value loads no banner. Each
-        // test draws again from bannerswitch.
-        if (gettherandomitem(bannerswitch).equals("admob")) {
+        // Expected values are "admob", "applovin" and "fan"; any other value loads no banner. One
+        // draw from bannerswitch serves all three tests.
+        String bannerresult = gettherandomitem(bannerswitch);
+        if (bannerresult.equals("admob")) {
             com.google.android.gms.ads.AdView admobadView = new com.google.android.gms.ads.AdView(this);
             admobadView.setAdSize(AdSize.BANNER);
             admobadView.setAdUnitId(gettherandomitem(bannermachine2admob));
@@ -564,9 +566,9 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                 }
             });
 
-        } else if (gettherandomitem(bannerswitch).equals("applovin")) {
+        } else if (bannerresult.equals("applovin")) {
             createBannerAd();
-        } else if (gettherandomitem(bannerswitch).equals("fan")) {
+        } else if (bannerresult.equals("fan")) {
             loadfanbanner();
         }
 
@@ -966,12 +968,15 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                         // progress 250000 against a target of 2000000 reads "250 k/2 M coins". The
                         // target entry must parse as an int, or Integer.valueOf throws
                         // NumberFormatException.
-                        showbarcoins.setText(prettyCount(progressvalue) +"/"+prettyCount(Integer.valueOf(gettherandomitem(machinemaxbar))) +" coins");
+                        showbarcoins.setText(prettyCount(progressvalue) +"/"+prettyCount(Integer.valueOf(barmax)) +" coins");
                         smallicon.setImageResource(R.drawable.combination_1_coins);
 
                     }else {
-                        showbarcoins.setText(progressvalue +"/"+gettherandomitem(machinemaxbar) +" spins");
+                        showbarcoins.setText(progressvalue +"/"+barmax +" spins");
                         smallicon.setImageResource(R.drawable.combination_1_spins);
+                    }
+                    if (progressvalue >= Integer.parseInt(barmax)){
+                        congratbigofferwin.setVisibility(View.VISIBLE);
                     }
 
                     if (playsound == 1) {
@@ -1035,11 +1040,14 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                 progressvalue =progressvalue+ winnumber*2;
                 progressBar.setProgress(progressvalue);
                 if (slottype.equals("coinsofferslot")){
-                    showbarcoins.setText(prettyCount(progressvalue) +"/"+prettyCount(Integer.valueOf(gettherandomitem(machinemaxbar))) + " coins");
+                    showbarcoins.setText(prettyCount(progressvalue) +"/"+prettyCount(Integer.valueOf(barmax)) + " coins");
                     smallicon.setImageResource(R.drawable.combination_1_coins);
                 }else {
-                    showbarcoins.setText(progressvalue +"/"+gettherandomitem(machinemaxbar)+ " spins");
+                    showbarcoins.setText(progressvalue +"/"+barmax+ " spins");
                     smallicon.setImageResource(R.drawable.combination_1_spins);
+                }
+                if (progressvalue >= Integer.parseInt(barmax)){
+                    congratbigofferwin.setVisibility(View.VISIBLE);
                 }
 
                 if (playsound == 1) {
@@ -1098,15 +1106,17 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
         win = MediaPlayer.create(this, R.raw.win);
 
         pref = getSharedPreferences("mycoins", MODE_PRIVATE);
+        playmusic = pref.getInt("music", 1);
+        playsound = pref.getInt("sound", 1);
 
         // progressvalue exists only in this activity instance and starts at 0 every time onCreate
         // runs.
         progressBar.setProgress(0);
         if (slottype.equals("coinsofferslot")){
-            showbarcoins.setText("0/" + prettyCount(Integer.valueOf(gettherandomitem(machinemaxbar))) +" coins");
+            showbarcoins.setText("0/" + prettyCount(Integer.valueOf(barmax)) +" coins");
             smallicon.setImageResource(R.drawable.combination_1_coins);
         }else {
-            showbarcoins.setText("0/" + gettherandomitem(machinemaxbar) +" spins");
+            showbarcoins.setText("0/" + barmax +" spins");
             smallicon.setImageResource(R.drawable.combination_1_spins);
         }
 
@@ -1218,10 +1228,10 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                         progressvalue = progressvalue + winnumber;
                         progressBar.setProgress(progressvalue);
                         if (slottype.equals("coinsofferslot")){
-                            showbarcoins.setText(prettyCount(progressvalue) + "/" +prettyCount(Integer.valueOf(gettherandomitem(machinemaxbar)))+ " coins");
+                            showbarcoins.setText(prettyCount(progressvalue) + "/" +prettyCount(Integer.valueOf(barmax))+ " coins");
                             smallicon.setImageResource(R.drawable.combination_1_coins);
                         }else {
-                            showbarcoins.setText(progressvalue + "/" +gettherandomitem(machinemaxbar) + " spins");
+                            showbarcoins.setText(progressvalue + "/" +barmax + " spins");
                             smallicon.setImageResource(R.drawable.combination_1_spins);
                         }
 
@@ -1348,9 +1358,8 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                         }
 
 
-                        // The target is drawn again from machinemaxbar. With a single entry it is
-                        // the same maximum the bar was built with.
-                        if (progressvalue >= Integer.parseInt(gettherandomitem(machinemaxbar))){
+                        // The target is the maximum the bar was built with.
+                        if (progressvalue >= Integer.parseInt(barmax)){
                             congratbigofferwin.setVisibility(View.VISIBLE);
                         }
 
@@ -1581,8 +1590,8 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                 playsound = 1;
                 recreate();
                 dialog.show();
-                soundon.setVisibility(View.INVISIBLE);
-                soundoff.setVisibility(View.VISIBLE);
+                soundon.setVisibility(View.VISIBLE);
+                soundoff.setVisibility(View.INVISIBLE);
 
 
                 SharedPreferences.Editor editor = pref.edit();
@@ -1607,6 +1616,17 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
     public void onResume() {
         super.onResume();
         checkmusic();
+    }
+
+    /**
+     * Releases the media players and the sound pool that onCreate creates.
+     */
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        win.release();
+        mSoundPool.release();
+        super.onDestroy();
     }
 
 
@@ -1970,6 +1990,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
         machine2getpointmrec.setVisibility(View.GONE);
         machine2getpointadmobnative.setVisibility(View.GONE);
         machine2getpointsponsoredimage.setVisibility(View.GONE);
+        machine2getpointsfannative.setVisibility(View.GONE);
 
         if (machine2getpointnativeresult.equals("applovinnative")){
             machine2getpointapplovinnative.setVisibility(View.VISIBLE);
@@ -2094,7 +2115,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
      * older NativeAd objects.
      */
     private void loadfanNativeAdgetpoint() {
-        fannativeAdgetpoint = new NativeAd(this, gettherandomitem(bannerfan));
+        fannativeAdgetpoint = new NativeAd(this, gettherandomitem(nativefan));
 
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
@@ -2201,7 +2222,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
      */
     private void loadfaninter() {
 
-        faninterstitialAd = new InterstitialAd(this, gettherandomitem(bannerfan));
+        faninterstitialAd = new InterstitialAd(this, gettherandomitem(interstitialfan));
 
         final InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override

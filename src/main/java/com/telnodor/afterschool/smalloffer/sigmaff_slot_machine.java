@@ -481,12 +481,14 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
         progressBar = (RoundCornerProgressBar) findViewById(R.id.progress_bar);
         progressBar.setProgressColor(Color.parseColor("#FF0000"));
         progressBar.setProgressBackgroundColor(Color.parseColor("#3A1238"));
-        // The entry must parse as a number. Later labels draw from machinemaxbar again, so they
-        // show this exact max only when the list holds a single value.
-        progressBar.setMax(Float.parseFloat(gettherandomitem(machinemaxbar)));
-        // bannerswitch is drawn anew for each comparison. With a single entry exactly one provider
-        // loads a banner, and an unknown value loads none.
-        if (gettherandomitem(bannerswitch).equals("admob")) {
+        // The entry must parse as a number. It is drawn once, so the labels and the target checks
+        // use this exact max.
+        final String barmax = gettherandomitem(machinemaxbar);
+        progressBar.setMax(Float.parseFloat(barmax));
+        // bannerswitch is drawn once for all three comparisons, so exactly one provider loads a
+        // banner, and an unknown value loads none.
+        String bannerresult = gettherandomitem(bannerswitch);
+        if (bannerresult.equals("admob")) {
             final com.google.android.gms.ads.AdView admobadView = new com.google.android.gms.ads.AdView(this);
             admobadView.setAdSize(AdSize.BANNER);
             admobadView.setAdUnitId(gettherandomitem(bannermachine2admob));
@@ -509,9 +511,9 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                 }
             });
         }
-        else if (gettherandomitem(bannerswitch).equals("applovin")) {
+        else if (bannerresult.equals("applovin")) {
             createBannerAd();
-        } else if (gettherandomitem(bannerswitch).equals("fan")){
+        } else if (bannerresult.equals("fan")){
             loadfanbanner();
         }
         close1 = (Button) this.findViewById(R.id.button11);
@@ -829,12 +831,15 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                     if(slottype.equals("coinsofferslot")) {
                         // Coin totals go through prettyCount, e.g. 25000 is shown as "25 k". Spin
                         // totals are shown as raw numbers.
-                        showbarcoins.setText(progressvalue + "/" + prettyCount(Integer.valueOf(gettherandomitem(machinemaxbar))) + " coins");
+                        showbarcoins.setText(progressvalue + "/" + prettyCount(Integer.valueOf(barmax)) + " coins");
                         smallicon2.setImageResource(R.drawable.combination_1_coins);
 
                     }else {
-                        showbarcoins.setText(progressvalue + "/" + gettherandomitem(machinemaxbar) + " spins");
+                        showbarcoins.setText(progressvalue + "/" + barmax + " spins");
                         smallicon2.setImageResource(R.drawable.combination_1_spins);
+                    }
+                    if (progressvalue >= Integer.parseInt(barmax)) {
+                        congratsmallofferwin.setVisibility(View.VISIBLE);
                     }
                     if (playsound == 1) {
                         win.start();
@@ -885,12 +890,15 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                 progressvalue = progressvalue + 2000;
                 progressBar.setProgress(progressvalue);
                 if(slottype.equals("coinsofferslot")) {
-                    showbarcoins.setText(progressvalue + "/" + prettyCount(Integer.valueOf(gettherandomitem(machinemaxbar))) + " coins");
+                    showbarcoins.setText(progressvalue + "/" + prettyCount(Integer.valueOf(barmax)) + " coins");
                     smallicon2.setImageResource(R.drawable.combination_1_coins);
                 }
                 else {
-                    showbarcoins.setText(progressvalue + "/" + gettherandomitem(machinemaxbar) + " spins");
+                    showbarcoins.setText(progressvalue + "/" + barmax + " spins");
                     smallicon2.setImageResource(R.drawable.combination_1_spins);
+                }
+                if (progressvalue >= Integer.parseInt(barmax)) {
+                    congratsmallofferwin.setVisibility(View.VISIBLE);
                 }
                 if (playsound == 1) {
                     win.start();
@@ -933,13 +941,15 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
         mp = MediaPlayer.create(this, R.raw.spin);
         win =  MediaPlayer.create(this, R.raw.win);
         pref = getSharedPreferences("mycoins", 0);
+        playmusic = pref.getInt("music", 1);
+        playsound = pref.getInt("sound", 1);
         progressBar.setProgress(0);
         if(slottype.equals("coinsofferslot")) {
-            showbarcoins.setText("0" + "/" + prettyCount(Integer.valueOf(gettherandomitem(machinemaxbar))) + " coins");
+            showbarcoins.setText("0" + "/" + prettyCount(Integer.valueOf(barmax)) + " coins");
             smallicon2.setImageResource(R.drawable.combination_1_coins);
         }
         else{
-            showbarcoins.setText("0" + "/"+  gettherandomitem(machinemaxbar)  + " spins");
+            showbarcoins.setText("0" + "/"+  barmax  + " spins");
             smallicon2.setImageResource(R.drawable.combination_1_spins);
         }
         Log.d("MUSIC", String.valueOf(playmusic));
@@ -1035,11 +1045,11 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                         progressvalue = progressvalue + winnumber;
                         progressBar.setProgress(progressvalue);
                         if(slottype.equals("coinsofferslot")) {
-                            showbarcoins.setText(progressvalue + "/" + prettyCount(Integer.valueOf(gettherandomitem(machinemaxbar))) + " coins");
+                            showbarcoins.setText(progressvalue + "/" + prettyCount(Integer.valueOf(barmax)) + " coins");
                             smallicon2.setImageResource(R.drawable.combination_1_coins);
                         }
                         else{
-                            showbarcoins.setText(progressvalue + "/" + gettherandomitem(machinemaxbar)  + " spins");
+                            showbarcoins.setText(progressvalue + "/" + barmax  + " spins");
                             smallicon2.setImageResource(R.drawable.combination_1_spins);
                         }
                         if (playsound == 1) {
@@ -1158,11 +1168,10 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                                 }
                             }
                         }
-                        // The congratulation panel opens once progress reaches the max. Nothing
-                        // here hides it again. The max is drawn from machinemaxbar again here, so
-                        // it matches the bar's max only when that list holds one value. The entry
-                        // must be an integer string, or parseInt throws NumberFormatException.
-                        if (progressvalue >= Integer.parseInt(gettherandomitem(machinemaxbar))) {
+                        // The congratulation panel opens once progress reaches the bar's max.
+                        // Nothing here hides it again. The entry must be an integer string, or
+                        // parseInt throws NumberFormatException.
+                        if (progressvalue >= Integer.parseInt(barmax)) {
                             congratsmallofferwin.setVisibility(View.VISIBLE);
                         }
                         LayoutInflater inflater = getLayoutInflater();
@@ -1368,6 +1377,16 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
     public void onResume() {
         super.onResume();
         checkmusic();
+    }
+    /**
+     * Releases the media players and the sound pool that onCreate creates.
+     */
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        win.release();
+        mSoundPool.release();
+        super.onDestroy();
     }
 
     /**
@@ -1712,16 +1731,15 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
         Glide.with(this).load(gettherandomitem(machine2nextimagelink)).into(machine2nextsponsoredimage);
     }
     /**
-     * Hides the AppLovin, MREC, AdMob and image slots, then shows the one named by
-     * machine2getpointnativeresult. The FAN container is not hidden here, so once "fannative" has
-     * been picked it stays visible through later picks. An unknown value leaves all four slots
-     * hidden.
+     * Hides the AppLovin, MREC, AdMob, image and FAN slots, then shows the one named by
+     * machine2getpointnativeresult. An unknown value leaves all five slots hidden.
      */
     void machine2getpointswitch() {
         machine2getpointapplovinnative.setVisibility(View.GONE);
         machine2getpointmrec.setVisibility(View.GONE);
         machine2getpointadmobnative.setVisibility(View.GONE);
         machine2getpointsponsoredimage.setVisibility(View.GONE);
+        machine2getpointsfannative.setVisibility(View.GONE);
         switch (machine2getpointnativeresult) {
             case "applovinnative":
                 machine2getpointapplovinnative.setVisibility(View.VISIBLE);
@@ -1834,7 +1852,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
      * The ad is requested at once but is only attached to the layout in onAdLoaded.
      */
     private void loadfanNativeAdgetpoint() {
-        fannativeAdgetpoint = new NativeAd(this, gettherandomitem(rewardfan));
+        fannativeAdgetpoint = new NativeAd(this, gettherandomitem(nativefan));
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -1878,7 +1896,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
         fannativeAdgetpoint.loadAd(fannativeAdgetpoint.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }
     private void loadfanNativeAdnext() {
-        fannativeAd = new NativeAd(this, gettherandomitem(rewardfan));
+        fannativeAd = new NativeAd(this, gettherandomitem(nativefan));
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -1923,8 +1941,8 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
     private LinearLayout adView2;
     /**
      * unregisterView comes first so the ad can be bound to the newly inflated views. Each call
-     * adds another native_ad_layout to the container. ad_choices_container is looked up across the
-     * whole activity, so the first match found is the one used.
+     * adds another native_ad_layout to the container. ad_choices_container is looked up in the
+     * newly inflated view.
      */
     private void inflateAdnext(NativeAd nativeAd) {
         nativeAd.unregisterView();
@@ -1937,7 +1955,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
         nativeAdLayout.addView(adView2);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView2.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdLayout);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
@@ -1985,7 +2003,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
         nativeAdLayout.addView(adView2);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView2.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdLayout);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
@@ -2025,7 +2043,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
      * Errors are only logged, with no retry.
      */
     private void loadfaninter() {
-        faninterstitialAd = new InterstitialAd(this, gettherandomitem(rewardfan));
+        faninterstitialAd = new InterstitialAd(this, gettherandomitem(interstitialfan));
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
