@@ -2,6 +2,7 @@ package com.telnodor.afterschool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.ironsource.mediationsdk.IronSource;
 import com.squareup.picasso.PicassoProvider;
@@ -38,6 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -71,10 +74,13 @@ public class LinksTest {
     public void tearDown() { server.close(); }
 
     @Test
-    public void linksMenuShowsThePickedAdSlotOpensCoinsAndSpinsAfterTheInterstitialAndBackOpensTheMainMenu() {
+    public void linksMenuShowsThePickedAdSlotOpensCoinsAndSpinsAfterTheInterstitialAndBackOpensTheMainMenu() throws Exception {
         db.insertomenunativeselector("applovinnative");
         db.insertomenunativeapplovin("native");
         db.insertomachine1interstitialorder1("ironsource");
+        db.insertomachine1interstitialorder1("applovin");
+        db.insertomachine1interstitialorder2("code");
+        db.insertomachine1interstitialorder3("code");
         db.insertointertitialmenuironsource("placement");
         db.insertointertitialmenuapplovin("inter");
         db.insertointertitialmenuadmob("inter");
@@ -88,10 +94,15 @@ public class LinksTest {
         for (int other : new int[] {R.id.applovinmreclayout, R.id.my_templatemenu, R.id.sponsoredimage}) {
             assertEquals(View.GONE, menu.findViewById(other).getVisibility());
         }
-        for (String type : new String[] {"coins", "spins"}) {
+        Field maxInterstitial = Menu.class.getDeclaredField("interstitialAd");
+        maxInterstitial.setAccessible(true);
+        for (int click = 0; click < 12; click++) {
+            String type = click % 2 == 0 ? "coins" : "spins";
             assertTrue(IronSource.isInterstitialReady());
+            assertTrue(((MaxInterstitialAd) maxInterstitial.get(menu)).isReady());
             menu.findViewById(type.equals("coins") ? R.id.getCoins : R.id.getSpins).performClick();
-            assertFalse("the interstitial was shown", IronSource.isInterstitialReady());
+            assertNotEquals("one interstitial was shown, by the network drawn", IronSource.isInterstitialReady(),
+                    ((MaxInterstitialAd) maxInterstitial.get(menu)).isReady());
             Intent links = shadowOf(menu).getNextStartedActivity();
             assertEquals(LinksPage.class.getName(), links.getComponent().getClassName());
             assertEquals(type, links.getStringExtra("getMethod"));

@@ -454,9 +454,9 @@ public class Menu extends AppCompatActivity implements MaxAdViewAdListener, MaxA
     }
     public void startinter() {
 
-        // Every comparison draws its own random entry from the order list, so the three checks in
-        // one tier may each test a different network.
-        if (gettherandomitem(machine1interstitialorder1).equals("admob") && null != mInterstitialAd)  {
+        // Each order list is drawn once, so the three checks in one tier test the same network.
+        String order1 = gettherandomitem(machine1interstitialorder1), order2 = gettherandomitem(machine1interstitialorder2), order3 = gettherandomitem(machine1interstitialorder3);
+        if (order1.equals("admob") && null != mInterstitialAd)  {
             // The next AdMob interstitial is requested right after showing, so mInterstitialAd
             // keeps the shown ad until the new load replaces it or fails and sets it to null.
             mInterstitialAd.show(Menu.this);
@@ -474,16 +474,16 @@ public class Menu extends AppCompatActivity implements MaxAdViewAdListener, MaxA
                 }
             });
         }
-        else if (gettherandomitem(machine1interstitialorder1).equals("applovin") && interstitialAd.isReady() )
+        else if (order1.equals("applovin") && interstitialAd.isReady() )
         {
             interstitialAd.showAd();
         }
-        else if (gettherandomitem(machine1interstitialorder1).equals("ironsource") && IronSource.isInterstitialReady())
+        else if (order1.equals("ironsource") && IronSource.isInterstitialReady())
         {
             IronSource.showInterstitial(gettherandomitem(intertitialmenuironsource));
         }
         else  {
-            if (gettherandomitem(machine1interstitialorder2).equals("admob") && null != mInterstitialAd)  {
+            if (order2.equals("admob") && null != mInterstitialAd)  {
                 mInterstitialAd.show(Menu.this);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 InterstitialAd.load(this,gettherandomitem(intertitialmenuadmob), adRequest, new InterstitialAdLoadCallback() {
@@ -499,16 +499,16 @@ public class Menu extends AppCompatActivity implements MaxAdViewAdListener, MaxA
                     }
                 });
             }
-            else if (gettherandomitem(machine1interstitialorder2).equals("applovin") && interstitialAd.isReady() )
+            else if (order2.equals("applovin") && interstitialAd.isReady() )
             {
                 interstitialAd.showAd();
             }
-            else if (gettherandomitem(machine1interstitialorder2).equals("ironsource") && IronSource.isInterstitialReady())
+            else if (order2.equals("ironsource") && IronSource.isInterstitialReady())
             {
                 IronSource.showInterstitial(gettherandomitem(intertitialmenuironsource));
             }
             else  {
-                if (gettherandomitem(machine1interstitialorder3).equals("admob") && null != mInterstitialAd)  {
+                if (order3.equals("admob") && null != mInterstitialAd)  {
                     mInterstitialAd.show(Menu.this);
                     AdRequest adRequest = new AdRequest.Builder().build();
                     InterstitialAd.load(this,gettherandomitem(intertitialmenuadmob), adRequest, new InterstitialAdLoadCallback() {
@@ -524,11 +524,11 @@ public class Menu extends AppCompatActivity implements MaxAdViewAdListener, MaxA
                         }
                     });
                 }
-                else if (gettherandomitem(machine1interstitialorder3).equals("applovin") && interstitialAd.isReady() )
+                else if (order3.equals("applovin") && interstitialAd.isReady() )
                 {
                     interstitialAd.showAd();
                 }
-                else if (gettherandomitem(machine1interstitialorder3).equals("ironsource") && IronSource.isInterstitialReady())
+                else if (order3.equals("ironsource") && IronSource.isInterstitialReady())
                 {
                     IronSource.showInterstitial(gettherandomitem(intertitialmenuironsource));
                 }
