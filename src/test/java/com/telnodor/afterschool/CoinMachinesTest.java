@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 import com.telnodor.afterschool.sigmaff_coin_slot1.Machine_coin_slot1;
 import com.telnodor.afterschool.sigmaff_cointagafterschool_slot2.Machine_coin_slot2;
 
@@ -236,6 +237,29 @@ public class CoinMachinesTest {
         assertEquals(String.valueOf(balance), text(slot, R.id.myCoins2));
         assertEquals("10", text(slot, R.id.bet));
         follow(slot, Menu_Activity.class);
+    }
+
+    @Test
+    public void coinSlot2ShowsItsBarsOwnMaxAndAGetPointThatFillsTheBarOpensThePanel() throws Exception {
+        configure("slotbar2", "2", "machine2getpointswitch", "rewardads");
+        codedb db = new codedb(context);
+        for (int target = 3; target < 40; target++) {
+            db.insertoslotbar2(String.valueOf(target));
+        }
+        for (int round = 0; round < 8; round++) {
+            if (round == 4) { // the panel path: the points come when the panel closes
+                db.getWritableDatabase().delete("machine2getpointswitch", null, null);
+                db.insertomachine2getpointswitch("admobnative");
+            }
+            mycoins.edit().clear().commit();
+            Machine_coin_slot2 slot = Robolectric.buildActivity(Machine_coin_slot2.class).setup().get();
+            int max = (int) ((RoundCornerProgressBar) slot.findViewById(R.id.progress_bar)).getMax();
+            assertEquals("0/" + max + " Progress", text(slot, R.id.showcoins));
+            mycoins.edit().putInt("coin", max - 2).commit();
+            getPoint(slot, R.id.button16, round < 4);
+            assertEquals(max + "/" + max + " Progress", text(slot, R.id.showcoins));
+            assertTrue(shown(slot, R.id.sett));
+        }
     }
 
     @Test

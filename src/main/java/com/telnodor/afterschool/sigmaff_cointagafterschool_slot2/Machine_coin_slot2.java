@@ -250,8 +250,8 @@ public class Machine_coin_slot2 extends AppCompatActivity implements MaxAdListen
     private String placementId = "master_inter";
 
     /**
-     * Bar thresholds. Every use draws again, so the bar maximum, the label and the full-bar checks
-     * can use different entries when the list holds several.
+     * Bar thresholds. One entry is drawn for the bar maximum, and the label and the full-bar checks
+     * read that maximum back from the bar.
      */
     List
             slotbar2 = new ArrayList<>();
@@ -486,9 +486,7 @@ public class Machine_coin_slot2 extends AppCompatActivity implements MaxAdListen
         progressBar = findViewById(R.id.progress_bar);
         progressBar.setProgressColor(Color.parseColor("#f3cc16"));
         progressBar.setProgressBackgroundColor(Color.parseColor("#3A1238"));
-        // The bar maximum uses one draw from slotbar2. Entries must be whole numbers:
-        // Float.parseFloat accepts "1.5", but the Integer.parseInt checks further on would throw
-        // on it.
+        // The bar maximum uses one draw from slotbar2.
         progressBar.setMax(Float.parseFloat(gettherandomitem(slotbar2)));
 
         // At most one banner is set up. "admob" and "applovin" put their banner in the admovview
@@ -695,8 +693,9 @@ else
                     // falls back to the next ad order when the chosen network cannot show an ad
                     showReward:
                     {
+String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettherandomitem(machine2interstitialorder2), order3 = gettherandomitem(machine2interstitialorder3);
 // order 1
-                        if (gettherandomitem(machine2interstitialorder1).equals("admob")) {
+                        if (order1.equals("admob")) {
                             // Shows only when loaded. A null mRewardedAd falls through to the log
                             // line and the checks after it.
                             if (mRewardedAd != null) {
@@ -734,17 +733,17 @@ else
 
                         // rewardedAdmax is set by loadmachine2rewardapplovin() in onCreate, before
                         // any tap can reach this line.
-                        if (gettherandomitem(machine2interstitialorder1).equals("applovin") && rewardedAdmax.isReady())
+                        if (order1.equals("applovin") && rewardedAdmax.isReady())
                         {
                             rewardedAdmax.showAd();
                         }
-                        else if (gettherandomitem(machine2interstitialorder1).equals("ironsource") && IronSource.isRewardedVideoAvailable())
+                        else if (order1.equals("ironsource") && IronSource.isRewardedVideoAvailable())
                         {
                             IronSource.showRewardedVideo(gettherandomitem(rewardmachine2ironsource));
                         }
                         else
                         {
-                            if (gettherandomitem(machine2interstitialorder1).equals("fan"))
+                            if (order1.equals("fan"))
                             {
                                 if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded())
                                 {
@@ -757,7 +756,7 @@ else
                             }
 
 // order 2
-                            if (gettherandomitem(machine2interstitialorder2).equals("admob")) {
+                            if (order2.equals("admob")) {
                                 if (mRewardedAd != null) {
                                     mRewardedAd.show(Machine_coin_slot2.this, new OnUserEarnedRewardListener() {
                                         @Override
@@ -786,17 +785,17 @@ else
                                 Log.d(TAG, "The rewarded ad wasn't ready yet.");
                             }
 
-                            if (gettherandomitem(machine2interstitialorder2).equals("applovin") && rewardedAdmax.isReady())
+                            if (order2.equals("applovin") && rewardedAdmax.isReady())
                             {
                                 rewardedAdmax.showAd();
                             }
-                            else if (gettherandomitem(machine2interstitialorder2).equals("ironsource") && IronSource.isRewardedVideoAvailable())
+                            else if (order2.equals("ironsource") && IronSource.isRewardedVideoAvailable())
                             {
                                 IronSource.showRewardedVideo(gettherandomitem(rewardmachine2ironsource));
                             }
                             else
                             {
-                                if (gettherandomitem(machine2interstitialorder2).equals("fan"))
+                                if (order2.equals("fan"))
                                 {
                                     if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded())
                                     {
@@ -807,7 +806,7 @@ else
                                 }
 
 // order 3
-                                if (gettherandomitem(machine2interstitialorder3).equals("admob")) {
+                                if (order3.equals("admob")) {
                                     if (mRewardedAd != null) {
                                         mRewardedAd.show(Machine_coin_slot2.this, new OnUserEarnedRewardListener() {
                                             @Override
@@ -836,13 +835,13 @@ else
                                     Log.d(TAG, "The rewarded ad wasn't ready yet.");
                                 }
 
-                                if (gettherandomitem(machine2interstitialorder3).equals("applovin") && rewardedAdmax.isReady())
+                                if (order3.equals("applovin") && rewardedAdmax.isReady())
                                 {
                                     rewardedAdmax.showAd();
                                 }
                                 else
                                 {
-                                    if (gettherandomitem(machine2interstitialorder3).equals("fan"))
+                                    if (order3.equals("fan"))
                                     {
                                         if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded())
                                         {
@@ -854,7 +853,7 @@ else
 
                                     // At level 3, ironsource is checked last; if it is not ready
                                     // either, no rewarded ad is shown.
-                                    if (gettherandomitem(machine2interstitialorder3).equals("ironsource") && IronSource.isRewardedVideoAvailable())
+                                    if (order3.equals("ironsource") && IronSource.isRewardedVideoAvailable())
                                     {
                                         IronSource.showRewardedVideo(gettherandomitem(rewardmachine2ironsource));
                                     }
@@ -905,7 +904,12 @@ else
                     edit.apply();
 
                     progressBar.setProgress(pref.getInt(progressKey, 0));
-                    showbarcoins.setText(pref.getInt(progressKey, 0) + "/" + gettherandomitem(slotbar2) + " Progress");
+                    showbarcoins.setText(pref.getInt(progressKey, 0) + "/" + (int) progressBar.getMax() + " Progress");
+                    if (pref.getInt(progressKey, 0) >= progressBar.getMax())
+                    {
+                        sett.setVisibility(View.VISIBLE);
+                        button3.setVisibility(View.INVISIBLE);
+                    }
 
                     if (playsound==1) {
                         win.start();
@@ -973,7 +977,12 @@ else
                 edit.apply();
 
                 progressBar.setProgress(pref.getInt(progressKey, 0));
-                showbarcoins.setText(pref.getInt(progressKey, 0) + "/" + gettherandomitem(slotbar2) + " Progress");
+                showbarcoins.setText(pref.getInt(progressKey, 0) + "/" + (int) progressBar.getMax() + " Progress");
+                if (pref.getInt(progressKey, 0) >= progressBar.getMax())
+                {
+                    sett.setVisibility(View.VISIBLE);
+                    button3.setVisibility(View.INVISIBLE);
+                }
 
                 if (playsound==1) {
                     win.start();
@@ -1039,12 +1048,12 @@ else
         firstRun = pref.getBoolean("firstRun", true);
 
         progressBar.setProgress(pref.getInt(progressKey, 0));
-        showbarcoins.setText(pref.getInt(progressKey, 0) + "/" + gettherandomitem(slotbar2) + " Progress");
+        showbarcoins.setText(pref.getInt(progressKey, 0) + "/" + (int) progressBar.getMax() + " Progress");
 
 
         // If the bar is already full, Menu_Activity is started on top; onCreate carries on and
         // finishes setting up this activity anyway.
-        if (pref.getInt(progressKey, 0) >= Integer.parseInt(gettherandomitem(slotbar2)))
+        if (pref.getInt(progressKey, 0) >= progressBar.getMax())
         {
             Intent y = new Intent(getApplicationContext(), Menu_Activity.class);
             startActivity(y);
@@ -1216,7 +1225,7 @@ else
                         edit.apply();
 
                         progressBar.setProgress(pref.getInt(progressKey, 0));
-                        showbarcoins.setText(pref.getInt(progressKey, 0) + "/" + gettherandomitem(slotbar2) + " Progress");
+                        showbarcoins.setText(pref.getInt(progressKey, 0) + "/" + (int) progressBar.getMax() + " Progress");
 
                         if (playsound==1) {
                             win.start();
@@ -1225,8 +1234,9 @@ else
                         // falls back to the next ad order when the chosen network cannot show an ad
                         showInterstitial:
                         {
+                            String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettherandomitem(machine2interstitialorder2), order3 = gettherandomitem(machine2interstitialorder3);
                             // interstitial order 1
-                            if (gettherandomitem(machine2interstitialorder1).equals("admob") && mInterstitialAd != null)
+                            if (order1.equals("admob") && mInterstitialAd != null)
                             {
                                 // The shown ad stays in mInterstitialAd until the load below calls
                                 // back. onAdLoaded replaces it, and onAdFailedToLoad sets null, so
@@ -1249,7 +1259,7 @@ else
                                             }
                                         });
                             }
-                            else if (gettherandomitem(machine2interstitialorder1).equals("applovin") && interstitialAd.isReady())
+                            else if (order1.equals("applovin") && interstitialAd.isReady())
                             {
                                 interstitialAd.showAd();
                                 // A new MaxInterstitialAd, with this activity as listener,
@@ -1259,13 +1269,13 @@ else
                                 interstitialAd.setListener(Machine_coin_slot2.this);
                                 interstitialAd.loadAd();
                             }
-                            else if (gettherandomitem(machine2interstitialorder1).equals("ironsource") && IronSource.isInterstitialReady())
+                            else if (order1.equals("ironsource") && IronSource.isInterstitialReady())
                             {
                                 IronSource.showInterstitial(gettherandomitem(intertitialmachine2ironsource));
                             }
                             else
                             {
-                                if (gettherandomitem(machine2interstitialorder1).equals("fan"))
+                                if (order1.equals("fan"))
                                 {
                                     // A loaded fan ad ends the chain here. Otherwise
                                     // loadfaninter() swaps in a fresh request and the next order
@@ -1278,7 +1288,7 @@ else
                                 }
 
                                 // interstitial order 2
-                                if (gettherandomitem(machine2interstitialorder2).equals("admob") && mInterstitialAd != null)
+                                if (order2.equals("admob") && mInterstitialAd != null)
                                 {
                                     mInterstitialAd.show(Machine_coin_slot2.this);
 
@@ -1298,20 +1308,20 @@ else
                                                 }
                                             });
                                 }
-                                else if (gettherandomitem(machine2interstitialorder2).equals("applovin") && interstitialAd.isReady())
+                                else if (order2.equals("applovin") && interstitialAd.isReady())
                                 {
                                     interstitialAd.showAd();
                                     interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine2applovin), Machine_coin_slot2.this);
                                     interstitialAd.setListener(Machine_coin_slot2.this);
                                     interstitialAd.loadAd();
                                 }
-                                else if (gettherandomitem(machine2interstitialorder2).equals("ironsource") && IronSource.isInterstitialReady())
+                                else if (order2.equals("ironsource") && IronSource.isInterstitialReady())
                                 {
                                     IronSource.showInterstitial(gettherandomitem(intertitialmachine2ironsource));
                                 }
                                 else
                                 {
-                                    if (gettherandomitem(machine2interstitialorder2).equals("fan"))
+                                    if (order2.equals("fan"))
                                     {
                                         if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                             faninterstitialAd.show();
@@ -1321,7 +1331,7 @@ else
                                     }
 
                                     // interstitial order 3
-                                    if (gettherandomitem(machine2interstitialorder3).equals("admob") && mInterstitialAd != null)
+                                    if (order3.equals("admob") && mInterstitialAd != null)
                                     {
                                         mInterstitialAd.show(Machine_coin_slot2.this);
 
@@ -1341,7 +1351,7 @@ else
                                                     }
                                                 });
                                     }
-                                    else if (gettherandomitem(machine2interstitialorder3).equals("applovin") && interstitialAd.isReady())
+                                    else if (order3.equals("applovin") && interstitialAd.isReady())
                                     {
                                         interstitialAd.showAd();
                                         interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine2applovin), Machine_coin_slot2.this);
@@ -1350,7 +1360,7 @@ else
                                     }
                                     else
                                     {
-                                        if (gettherandomitem(machine2interstitialorder3).equals("fan"))
+                                        if (order3.equals("fan"))
                                         {
                                             if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                                 faninterstitialAd.show();
@@ -1359,7 +1369,7 @@ else
                                             loadfaninter();
                                         }
 
-                                        if (gettherandomitem(machine2interstitialorder3).equals("ironsource") && IronSource.isInterstitialReady())
+                                        if (order3.equals("ironsource") && IronSource.isInterstitialReady())
                                         {
                                             IronSource.showInterstitial(gettherandomitem(intertitialmachine2ironsource));
                                         }
@@ -1368,10 +1378,10 @@ else
                             }
                         }
 
-                        // The threshold is drawn from slotbar2 again here. Once 'coin' reaches it,
+                        // The threshold is the bar's maximum. Once 'coin' reaches it,
                         // the sett panel, whose close1 button opens Menu_Activity, replaces
                         // button3.
-                        if (pref.getInt(progressKey, 0) >= Integer.parseInt(gettherandomitem(slotbar2)))
+                        if (pref.getInt(progressKey, 0) >= progressBar.getMax())
 
                                {
                             sett.setVisibility(View.VISIBLE);

@@ -773,12 +773,13 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                     // Falls through to the next order when a provider has no ad ready
                     rewardShown:
                     {
+                        String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettherandomitem(machine2interstitialorder2), order3 = gettherandomitem(machine2interstitialorder3);
                         // order1 is tried first, then order2, then order3. A break out of
                         // rewardShown ends the chain as soon as an AdMob or FAN ad is shown. The
                         // AppLovin and IronSource arms end it by taking the if-branch instead of
                         // the else. After an AdMob show, a new RewardedAd is requested at once
                         // because a loaded RewardedAd is shown only once.
-                        if (gettherandomitem(machine2interstitialorder1).equals("admob")) {
+                        if (order1.equals("admob")) {
                             if (mRewardedAd != null) {
                                 mRewardedAd.show(sigmaff_slot_machine.this, new OnUserEarnedRewardListener() {
                                     @Override
@@ -809,22 +810,22 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                         }
                         // rewardedAdmax is assigned in loadmachine2rewardapplovin, which onCreate
                         // calls before this listener can fire.
-                        if (gettherandomitem(machine2interstitialorder1).equals("applovin") && rewardedAdmax.isReady()) {
+                        if (order1.equals("applovin") && rewardedAdmax.isReady()) {
                             rewardedAdmax.showAd();
-                        } else if (gettherandomitem(machine2interstitialorder1).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                        } else if (order1.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                             IronSource.showRewardedVideo(gettherandomitem(rewardmachine2ironsource));
                         } else {
                             // When FAN has nothing loaded, a new FAN ad is requested and the same
                             // tap moves on to the next order, so the new ad can only serve a later
                             // tap.
-                            if (gettherandomitem(machine2interstitialorder1).equals("fan")) {
+                            if (order1.equals("fan")) {
                                 if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
                                     fanrewardedVideoAd.show();
                                     break rewardShown;
                                 }
                                 loadfanreward();
                             }
-                            if (gettherandomitem(machine2interstitialorder2).equals("admob")) {
+                            if (order2.equals("admob")) {
                                 if (mRewardedAd != null) {
                                     mRewardedAd.show(sigmaff_slot_machine.this, new OnUserEarnedRewardListener() {
                                         @Override
@@ -853,19 +854,19 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                                 }
                                 Log.d(TAG, "The rewarded ad wasn't ready yet.");
                             }
-                            if (gettherandomitem(machine2interstitialorder2).equals("applovin") && rewardedAdmax.isReady()) {
+                            if (order2.equals("applovin") && rewardedAdmax.isReady()) {
                                 rewardedAdmax.showAd();
-                            } else if (gettherandomitem(machine2interstitialorder2).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                            } else if (order2.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                                 IronSource.showRewardedVideo(gettherandomitem(rewardmachine2ironsource));
                             } else {
-                                if (gettherandomitem(machine2interstitialorder2).equals("fan")) {
+                                if (order2.equals("fan")) {
                                     if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
                                         fanrewardedVideoAd.show();
                                         break rewardShown;
                                     }
                                     loadfanreward();
                                 }
-                                if (gettherandomitem(machine2interstitialorder3).equals("admob")) {
+                                if (order3.equals("admob")) {
                                     if (mRewardedAd != null) {
                                         mRewardedAd.show(sigmaff_slot_machine.this, new OnUserEarnedRewardListener() {
                                             @Override
@@ -896,17 +897,17 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                                 }
                                 // order3 is the last level. If its provider has nothing ready,
                                 // this tap shows no ad.
-                                if (gettherandomitem(machine2interstitialorder3).equals("applovin") && rewardedAdmax.isReady()) {
+                                if (order3.equals("applovin") && rewardedAdmax.isReady()) {
                                     rewardedAdmax.showAd();
                                 } else {
-                                    if (gettherandomitem(machine2interstitialorder3).equals("fan")) {
+                                    if (order3.equals("fan")) {
                                         if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
                                             fanrewardedVideoAd.show();
                                             break rewardShown;
                                         }
                                         loadfanreward();
                                     }
-                                    if (gettherandomitem(machine2interstitialorder3).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                                    if (order3.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                                         IronSource.showRewardedVideo(gettherandomitem(rewardmachine2ironsource));
                                     }
                                 }
@@ -1242,11 +1243,12 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                         // Falls through to the next order when a provider has no ad ready
                         interstitialShown:
                         {
+                            String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettherandomitem(machine2interstitialorder2), order3 = gettherandomitem(machine2interstitialorder3);
                             // Same three-level order as the reward chain. A shown AdMob
                             // interstitial is replaced by a fresh load right away, and
                             // mInterstitialAd stays null, so AdMob is skipped, until that load
                             // succeeds.
-                            if (gettherandomitem(machine2interstitialorder1).equals("admob") && mInterstitialAd != null) {
+                            if (order1.equals("admob") && mInterstitialAd != null) {
                                 mInterstitialAd.show(sigmaff_slot_machine.this);
                                 com.google.android.gms.ads.interstitial.InterstitialAd.load(sigmaff_slot_machine.this,gettherandomitem(intertitialmachine2admob) , adRequest, new InterstitialAdLoadCallback() {
                                     @Override
@@ -1265,7 +1267,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                                         mInterstitialAd = null;
                                     }
                                 });
-                            } else if (gettherandomitem(machine2interstitialorder1).equals("applovin") && interstitialAd.isReady()) {
+                            } else if (order1.equals("applovin") && interstitialAd.isReady()) {
                                 interstitialAd.showAd();
                                 // After each show a new MaxInterstitialAd is built with a freshly
                                 // drawn unit ID and this activity as listener, so the next win has
@@ -1273,17 +1275,17 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                                 interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine2applovin), sigmaff_slot_machine.this);
                                 interstitialAd.setListener(sigmaff_slot_machine.this);
                                 interstitialAd.loadAd();
-                            } else if (gettherandomitem(machine2interstitialorder1).equals("ironsource") && IronSource.isInterstitialReady()) {
+                            } else if (order1.equals("ironsource") && IronSource.isInterstitialReady()) {
                                 IronSource.showInterstitial(gettherandomitem(intertitialmachine2ironsource));
                             } else {
-                                if (gettherandomitem(machine2interstitialorder1).equals("fan")) {
+                                if (order1.equals("fan")) {
                                     if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                         faninterstitialAd.show();
                                         break interstitialShown;
                                     }
                                     loadfaninter();
                                 }
-                                if (gettherandomitem(machine2interstitialorder2).equals("admob") && mInterstitialAd != null) {
+                                if (order2.equals("admob") && mInterstitialAd != null) {
                                     mInterstitialAd.show(sigmaff_slot_machine.this);
                                     com.google.android.gms.ads.interstitial.InterstitialAd.load(sigmaff_slot_machine.this,gettherandomitem(intertitialmachine2admob) , adRequest, new InterstitialAdLoadCallback() {
                                         @Override
@@ -1302,22 +1304,22 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                                             mInterstitialAd = null;
                                         }
                                     });
-                                } else if (gettherandomitem(machine2interstitialorder2).equals("applovin") && interstitialAd.isReady()) {
+                                } else if (order2.equals("applovin") && interstitialAd.isReady()) {
                                     interstitialAd.showAd();
                                     interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine2applovin), sigmaff_slot_machine.this);
                                     interstitialAd.setListener(sigmaff_slot_machine.this);
                                     interstitialAd.loadAd();
-                                } else if (gettherandomitem(machine2interstitialorder2).equals("ironsource") && IronSource.isInterstitialReady()) {
+                                } else if (order2.equals("ironsource") && IronSource.isInterstitialReady()) {
                                     IronSource.showInterstitial(gettherandomitem(intertitialmachine2ironsource));
                                 } else {
-                                    if (gettherandomitem(machine2interstitialorder2).equals("fan")) {
+                                    if (order2.equals("fan")) {
                                         if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                             faninterstitialAd.show();
                                             break interstitialShown;
                                         }
                                         loadfaninter();
                                     }
-                                    if (gettherandomitem(machine2interstitialorder3).equals("admob") && mInterstitialAd != null) {
+                                    if (order3.equals("admob") && mInterstitialAd != null) {
                                         mInterstitialAd.show(sigmaff_slot_machine.this);
                                         com.google.android.gms.ads.interstitial.InterstitialAd.load(sigmaff_slot_machine.this,gettherandomitem(intertitialmachine2admob) , adRequest, new InterstitialAdLoadCallback() {
                                             @Override
@@ -1336,20 +1338,20 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                                                 mInterstitialAd = null;
                                             }
                                         });
-                                    } else if (gettherandomitem(machine2interstitialorder3).equals("applovin") && interstitialAd.isReady()) {
+                                    } else if (order3.equals("applovin") && interstitialAd.isReady()) {
                                         interstitialAd.showAd();
                                         interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine2applovin), sigmaff_slot_machine.this);
                                         interstitialAd.setListener(sigmaff_slot_machine.this);
                                         interstitialAd.loadAd();
                                     } else {
-                                        if (gettherandomitem(machine2interstitialorder3).equals("fan")) {
+                                        if (order3.equals("fan")) {
                                             if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                                 faninterstitialAd.show();
                                                 break interstitialShown;
                                             }
                                             loadfaninter();
                                         }
-                                        if (gettherandomitem(machine2interstitialorder3).equals("ironsource") && IronSource.isInterstitialReady()) {
+                                        if (order3.equals("ironsource") && IronSource.isInterstitialReady()) {
                                             IronSource.showInterstitial(gettherandomitem(intertitialmachine2ironsource));
                                         }
                                     }

@@ -654,10 +654,11 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                     // Try the providers in the configured order; stop once one of them shows an ad
                     showRewarded:
                     {
+                        String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettherandomitem(machine2interstitialorder2), order3 = gettherandomitem(machine2interstitialorder3);
                         // Order 1 is tried first. A shown AdMob or FAN ad leaves the block through
                         // break. A shown AppLovin or IronSource ad skips the remaining orders
                         // because those sit in the final else branch.
-                        if (gettherandomitem(machine2interstitialorder1).equals("admob")) {
+                        if (order1.equals("admob")) {
                             if (mRewardedAd != null) {
                                 // An AdMob rewarded ad can be shown only once, so a fresh one is
                                 // requested right after show. mRewardedAd keeps the old instance
@@ -691,12 +692,12 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                         }
                         // rewardedAdmax is created by loadmachine2rewardapplovin in onCreate,
                         // before this button can be tapped. It is used here without a null check.
-                        if (gettherandomitem(machine2interstitialorder1).equals("applovin") && rewardedAdmax.isReady()) {
+                        if (order1.equals("applovin") && rewardedAdmax.isReady()) {
                             rewardedAdmax.showAd();
-                        } else if (gettherandomitem(machine2interstitialorder1).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                        } else if (order1.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                             IronSource.showRewardedVideo(gettherandomitem(rewardmachine2ironsource));
                         } else {
-                            if (gettherandomitem(machine2interstitialorder1).equals("fan")) {
+                            if (order1.equals("fan")) {
                                 if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
                                     fanrewardedVideoAd.show();
                                     break showRewarded;
@@ -705,7 +706,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                                 // next order is tried on this same tap.
                                 loadfanreward();
                             }
-                            if (gettherandomitem(machine2interstitialorder2).equals("admob")) {
+                            if (order2.equals("admob")) {
                                 if (mRewardedAd != null) {
                                     mRewardedAd.show(sigmaff_slot_machine.this, new OnUserEarnedRewardListener() {
                                         @Override
@@ -733,12 +734,12 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                                 }
                                 Log.d(TAG, "The rewarded ad wasn't ready yet.");
                             }
-                            if (gettherandomitem(machine2interstitialorder2).equals("applovin") && rewardedAdmax.isReady()) {
+                            if (order2.equals("applovin") && rewardedAdmax.isReady()) {
                                 rewardedAdmax.showAd();
-                            } else if (gettherandomitem(machine2interstitialorder2).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                            } else if (order2.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                                 IronSource.showRewardedVideo(gettherandomitem(rewardmachine2ironsource));
                             } else {
-                                if (gettherandomitem(machine2interstitialorder2).equals("fan")) {
+                                if (order2.equals("fan")) {
                                     if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
                                         fanrewardedVideoAd.show();
                                         break showRewarded;
@@ -747,7 +748,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                                 }
                                 // Order 3 is the last one. If no provider is ready there, no ad is
                                 // shown and the progress below is still granted.
-                                if (gettherandomitem(machine2interstitialorder3).equals("admob")) {
+                                if (order3.equals("admob")) {
                                     if (mRewardedAd != null) {
                                         mRewardedAd.show(sigmaff_slot_machine.this, new OnUserEarnedRewardListener() {
                                             @Override
@@ -775,10 +776,10 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                                     }
                                     Log.d(TAG, "The rewarded ad wasn't ready yet.");
                                 }
-                                if (gettherandomitem(machine2interstitialorder3).equals("applovin") && rewardedAdmax.isReady()) {
+                                if (order3.equals("applovin") && rewardedAdmax.isReady()) {
                                     rewardedAdmax.showAd();
                                 } else {
-                                    if (gettherandomitem(machine2interstitialorder3).equals("fan")) {
+                                    if (order3.equals("fan")) {
                                         if (fanrewardedVideoAd != null && fanrewardedVideoAd.isAdLoaded()) {
                                             fanrewardedVideoAd.show();
                                             break showRewarded;
@@ -787,7 +788,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                                     }
                                     // IronSource is checked after FAN in order 3. It only shows
                                     // when an IronSource rewarded video is already available.
-                                    if (gettherandomitem(machine2interstitialorder3).equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
+                                    if (order3.equals("ironsource") && IronSource.isRewardedVideoAvailable()) {
                                         IronSource.showRewardedVideo(gettherandomitem(rewardmachine2ironsource));
                                     }
                                 }
@@ -1058,10 +1059,11 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                         // Try the providers in the configured order; stop once one of them shows an ad
                         showInterstitial:
                         {
+                            String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettherandomitem(machine2interstitialorder2), order3 = gettherandomitem(machine2interstitialorder3);
                             // A shown AdMob interstitial is replaced by a new load. If that load
                             // fails, mInterstitialAd becomes null and the AdMob branch is skipped
                             // on later wins until a load succeeds.
-                            if (gettherandomitem(machine2interstitialorder1).equals("admob") && mInterstitialAd != null) {
+                            if (order1.equals("admob") && mInterstitialAd != null) {
                                 mInterstitialAd.show(sigmaff_slot_machine.this);
                                 com.google.android.gms.ads.interstitial.InterstitialAd.load(sigmaff_slot_machine.this, gettherandomitem(intertitialmachine2admob), adRequest,
                                         new InterstitialAdLoadCallback() {
@@ -1078,7 +1080,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                                             }
                                         });
                             }
-                            else if (gettherandomitem(machine2interstitialorder1).equals("applovin") && interstitialAd.isReady()) {
+                            else if (order1.equals("applovin") && interstitialAd.isReady()) {
                                 interstitialAd.showAd();
                                 // A shown MAX interstitial is replaced by a new instance. The new
                                 // instance needs its listener set again before loadAd.
@@ -1086,20 +1088,20 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                                 interstitialAd.setListener(sigmaff_slot_machine.this);
                                 interstitialAd.loadAd();
                             }
-                            else if (gettherandomitem(machine2interstitialorder1).equals("ironsource") && IronSource.isInterstitialReady()) {
+                            else if (order1.equals("ironsource") && IronSource.isInterstitialReady()) {
                                 IronSource.showInterstitial(gettherandomitem(intertitialmachine2ironsource));
                             }
                             else {
                                 // FAN at this order: show it and leave the block if it is loaded,
                                 // otherwise start a new load and fall through to order 2.
-                                if (gettherandomitem(machine2interstitialorder1).equals("fan")) {
+                                if (order1.equals("fan")) {
                                     if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                         faninterstitialAd.show();
                                         break showInterstitial;
                                     }
                                     loadfaninter();
                                 }
-                                if (gettherandomitem(machine2interstitialorder2).equals("admob") && mInterstitialAd != null) {
+                                if (order2.equals("admob") && mInterstitialAd != null) {
                                     mInterstitialAd.show(sigmaff_slot_machine.this);
                                     com.google.android.gms.ads.interstitial.InterstitialAd.load(sigmaff_slot_machine.this, gettherandomitem(intertitialmachine2admob), adRequest,
                                             new InterstitialAdLoadCallback() {
@@ -1115,22 +1117,22 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                                                     mInterstitialAd = null;
                                                 }
                                             });
-                                } else if (gettherandomitem(machine2interstitialorder2).equals("applovin") && interstitialAd.isReady()) {
+                                } else if (order2.equals("applovin") && interstitialAd.isReady()) {
                                     interstitialAd.showAd();
                                     interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine2applovin), sigmaff_slot_machine.this);
                                     interstitialAd.setListener(sigmaff_slot_machine.this);
                                     interstitialAd.loadAd();
-                                } else if (gettherandomitem(machine2interstitialorder2).equals("ironsource") && IronSource.isInterstitialReady()) {
+                                } else if (order2.equals("ironsource") && IronSource.isInterstitialReady()) {
                                     IronSource.showInterstitial(gettherandomitem(intertitialmachine2ironsource));
                                 } else {
-                                    if (gettherandomitem(machine2interstitialorder2).equals("fan")) {
+                                    if (order2.equals("fan")) {
                                         if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                             faninterstitialAd.show();
                                             break showInterstitial;
                                         }
                                         loadfaninter();
                                     }
-                                    if (gettherandomitem(machine2interstitialorder3).equals("admob") && mInterstitialAd != null) {
+                                    if (order3.equals("admob") && mInterstitialAd != null) {
                                         mInterstitialAd.show(sigmaff_slot_machine.this);
                                         com.google.android.gms.ads.interstitial.InterstitialAd.load(sigmaff_slot_machine.this, gettherandomitem(intertitialmachine2admob), adRequest,
                                                 new InterstitialAdLoadCallback() {
@@ -1146,13 +1148,13 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                                                         mInterstitialAd = null;
                                                     }
                                                 });
-                                    } else if (gettherandomitem(machine2interstitialorder3).equals("applovin") && interstitialAd.isReady()) {
+                                    } else if (order3.equals("applovin") && interstitialAd.isReady()) {
                                         interstitialAd.showAd();
                                         interstitialAd = new MaxInterstitialAd(gettherandomitem(intertitialmachine2applovin), sigmaff_slot_machine.this);
                                         interstitialAd.setListener(sigmaff_slot_machine.this);
                                         interstitialAd.loadAd();
                                     } else {
-                                        if (gettherandomitem(machine2interstitialorder3).equals("fan")) {
+                                        if (order3.equals("fan")) {
                                             if (faninterstitialAd != null && faninterstitialAd.isAdLoaded()) {
                                                 faninterstitialAd.show();
                                                 break showInterstitial;
@@ -1161,7 +1163,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                                         }
                                         // Order 3 is the last one. If nothing is ready there, the
                                         // win continues without an interstitial.
-                                        if (gettherandomitem(machine2interstitialorder3).equals("ironsource") && IronSource.isInterstitialReady()) {
+                                        if (order3.equals("ironsource") && IronSource.isInterstitialReady()) {
                                             IronSource.showInterstitial(gettherandomitem(intertitialmachine2ironsource));
                                         }
                                     }
