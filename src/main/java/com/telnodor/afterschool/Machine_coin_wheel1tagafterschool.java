@@ -728,6 +728,11 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                     editor.apply();
                     progressBar.setProgress(pref.getInt("coin",0));
                     showbarcoins.setText(pref.getInt("coin", 0)+"/" + (int) progressBar.getMax()+ " Progress");
+                    if (pref.getInt("coin", 0) >= progressBar.getMax()) {
+                        sett.setVisibility(View.VISIBLE);
+                        button1.setVisibility(View.INVISIBLE);
+                        button3.setVisibility(View.INVISIBLE);
+                    }
 
                 } else {
                     settt.setVisibility(View.VISIBLE);
@@ -788,6 +793,11 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                             getApplicationContext(),
                             R.drawable.get2progreehover));
 
+                }
+                if (pref.getInt("coin", 0) >= progressBar.getMax()) {
+                    sett.setVisibility(View.VISIBLE);
+                    button1.setVisibility(View.INVISIBLE);
+                    button3.setVisibility(View.INVISIBLE);
                 }
             }
 

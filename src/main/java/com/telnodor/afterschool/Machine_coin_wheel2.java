@@ -854,6 +854,11 @@ loadfaninter();
                     progressBar.setProgress(pref.getInt("coin", 0));
                     // The denominator is the progress bar's max. Example text: "9/10 Progress".
                     showbarcoins.setText(pref.getInt("coin", 0)+"/"+(int) progressBar.getMax()+" Progress");
+                    if (pref.getInt("coin", 0) >= progressBar.getMax()) {
+                        sett.setVisibility(View.VISIBLE);
+                        button1.setVisibility(View.INVISIBLE);
+                        button3.setVisibility(View.INVISIBLE);
+                    }
 
 
 
@@ -927,6 +932,11 @@ more.setVisibility(View.VISIBLE);
                             ContextCompat.getDrawable(getApplicationContext(), R.drawable.get2progreehover)
                     );
 
+                }
+                if (pref.getInt("coin", 0) >= progressBar.getMax()) {
+                    sett.setVisibility(View.VISIBLE);
+                    button1.setVisibility(View.INVISIBLE);
+                    button3.setVisibility(View.INVISIBLE);
                 }
             }
 

@@ -881,6 +881,11 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                     // The label reads "spino/target Progress", for example "20/40 Progress". The
                     // target is the bar's max.
                     showbarcoins.setText(pref.getInt("spino", 0) + "/" + (int) progressBar.getMax() +  " Progress");
+                    if (pref.getInt("spino", 0) >= progressBar.getMax()) {
+                        sett.setVisibility(View.VISIBLE);
+                        button1.setVisibility(View.INVISIBLE);
+                        button3.setVisibility(View.INVISIBLE);
+                    }
 
                 }
 
@@ -942,6 +947,11 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                 editor.apply();
                 progressBar.setProgress(pref.getInt("spino", 0));
                 showbarcoins.setText(pref.getInt("spino", 0) + "/" + (int) progressBar.getMax() +  " Progress");
+                if (pref.getInt("spino", 0) >= progressBar.getMax()) {
+                    sett.setVisibility(View.VISIBLE);
+                    button1.setVisibility(View.INVISIBLE);
+                    button3.setVisibility(View.INVISIBLE);
+                }
 
             }
         });

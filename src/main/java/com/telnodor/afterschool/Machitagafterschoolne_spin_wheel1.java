@@ -782,6 +782,11 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                     // in-memory preferences at once and writes to disk later.
                     progressBar.setProgress(pref.getInt("spino", 0));
                     showbarcoins.setText(pref.getInt("spino", 0) + "/" + (int) progressBar.getMax()+" Progress");
+                    if (pref.getInt("spino", 0) >= progressBar.getMax()) {
+                        sett.setVisibility(View.VISIBLE);
+                        button1.setVisibility(View.INVISIBLE);
+                        button3.setVisibility(View.INVISIBLE);
+                    }
 
 
                 }else {
@@ -847,6 +852,11 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
 
                 progressBar.setProgress(pref.getInt("spino", 0));
                 showbarcoins.setText(pref.getInt("spino", 0) + "/" + (int) progressBar.getMax()+" Progress");
+                if (pref.getInt("spino", 0) >= progressBar.getMax()) {
+                    sett.setVisibility(View.VISIBLE);
+                    button1.setVisibility(View.INVISIBLE);
+                    button3.setVisibility(View.INVISIBLE);
+                }
 
             }
         });

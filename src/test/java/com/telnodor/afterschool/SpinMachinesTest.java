@@ -57,8 +57,8 @@ public class SpinMachinesTest {
                 insert.invoke(db, "code");
             }
         }
-        set("wheelbar3", "3");
-        set("wheelbar4", "3");
+        set("wheelbar3", "4");
+        set("wheelbar4", "4");
         set("machine3getpointswitch", "rewardads");
         for (String order : new String[] {"1", "2", "3"}) {
             set("machine3interstitialorder" + order, "applovin");
@@ -99,7 +99,7 @@ public class SpinMachinesTest {
             assertEquals("0", text(again, R.id.spins));
             assertFalse(again.findViewById(R.id.spinBtn).isEnabled());
         }
-        myspins.edit().putInt("spino", 3).commit();
+        myspins.edit().putInt("spino", 4).commit();
         Activity full = Robolectric.buildActivity(Machitagafterschoolne_spin_wheel1.class).setup().get();
         assertStarted(full, Machine_stagafterschoolpin_slot1.class);
     }
@@ -181,20 +181,23 @@ public class SpinMachinesTest {
                 int max = (int) ((RoundCornerProgressBar) wheel.findViewById(R.id.progress_bar)).getMax();
                 assertEquals(at, "0/" + max + " Progress", text(wheel, R.id.showcoins));
 
-                // one rewarded ad is shown, by the network drawn from the first order list
-                Field maxRewarded = wheelClass.getDeclaredField("rewardedAdmax");
-                maxRewarded.setAccessible(true);
-                wheel.findViewById(R.id.button9).performClick();
-                assertNotEquals(at, IronSource.isRewardedVideoAvailable(), ((MaxRewardedAd) maxRewarded.get(wheel)).isReady());
-                idle(Duration.ofSeconds(1));
-
-                progress.edit().putInt(key, max - 1).commit();
-                for (int spin = 0; progress.getInt(key, 0) < max; spin++) {
-                    assertTrue(at, spin < 60);
-                    assertNotEquals(at, View.VISIBLE, wheel.findViewById(R.id.sett).getVisibility());
-                    wheel.findViewById(R.id.spinBtn).performClick();
-                    idle(Duration.ofSeconds(4));
+                if (round % 2 == 0) { // get points, which fill the bar: one rewarded ad is shown, by the network drawn from order 1
+                    progress.edit().putInt(key, max - 2).commit();
+                    Field maxRewarded = wheelClass.getDeclaredField("rewardedAdmax");
+                    maxRewarded.setAccessible(true);
+                    wheel.findViewById(R.id.button9).performClick();
+                    assertNotEquals(at, IronSource.isRewardedVideoAvailable(), ((MaxRewardedAd) maxRewarded.get(wheel)).isReady());
+                    idle(Duration.ofSeconds(1));
+                } else { // or win, which fills the bar
+                    progress.edit().putInt(key, max - 1).commit();
+                    for (int spin = 0; progress.getInt(key, 0) < max; spin++) {
+                        assertTrue(at, spin < 60);
+                        assertNotEquals(at, View.VISIBLE, wheel.findViewById(R.id.sett).getVisibility());
+                        wheel.findViewById(R.id.spinBtn).performClick();
+                        idle(Duration.ofSeconds(4));
+                    }
                 }
+                assertEquals(at, max + "/" + max + " Progress", text(wheel, R.id.showcoins));
                 assertEquals(at, View.VISIBLE, wheel.findViewById(R.id.sett).getVisibility());
             }
         }
@@ -206,7 +209,7 @@ public class SpinMachinesTest {
         menu.findViewById(menuButton).performClick();
         Activity wheel = follow(menu, wheelClass);
         assertEquals("100", text(wheel, R.id.spins));
-        assertEquals("0/3 Progress", text(wheel, R.id.showcoins));
+        assertEquals("0/4 Progress", text(wheel, R.id.showcoins));
 
         spinUntilWin(wheel, payouts);
         assertEquals(1, myspins.getInt("spino", 0));
@@ -215,7 +218,7 @@ public class SpinMachinesTest {
         wheel.findViewById(R.id.button9).performClick();
         idle(Duration.ofSeconds(1));
         assertEquals(3, myspins.getInt("spino", 0));
-        assertEquals("3/3 Progress", text(wheel, R.id.showcoins));
+        assertEquals("3/4 Progress", text(wheel, R.id.showcoins));
         assertFalse(wheel.findViewById(R.id.button9).isEnabled());
         idle(Duration.ofSeconds(30));
         assertTrue(wheel.findViewById(R.id.button9).isEnabled());
