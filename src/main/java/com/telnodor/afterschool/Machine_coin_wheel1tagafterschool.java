@@ -1664,7 +1664,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
         nativeAdLayout.addView(adView2);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView2.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdLayout);
         // The container is emptied first, so repeated inflation leaves a single options icon.
         adChoicesContainer.removeAllViews();
@@ -1707,7 +1707,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
         nativeAdLayout.addView(adView2);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView2.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdLayout);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);

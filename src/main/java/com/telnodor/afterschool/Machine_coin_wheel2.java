@@ -2056,7 +2056,7 @@ more.setVisibility(View.VISIBLE);
         nativeAdLayout.addView(adView2);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView2.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(Machine_coin_wheel2.this, nativeAd, nativeAdLayout);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
@@ -2103,7 +2103,7 @@ more.setVisibility(View.VISIBLE);
         nativeAdLayout.addView(adView2);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView2.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(Machine_coin_wheel2.this, nativeAd, nativeAdLayout);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);

@@ -1961,7 +1961,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
         nativeAdLayout.addView(adView2);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView2.findViewById(R.id.ad_choices_container);
         // AdOptionsView takes the NativeAdLayout as its parent layout.
         AdOptionsView adOptionsView = new AdOptionsView(Machine_spin_wheel2.this, nativeAd, nativeAdLayout);
         adChoicesContainer.removeAllViews();
@@ -2015,7 +2015,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
         nativeAdLayout.addView(adView2);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView2.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(Machine_spin_wheel2.this, nativeAd, nativeAdLayout);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
