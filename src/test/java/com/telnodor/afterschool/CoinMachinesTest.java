@@ -49,7 +49,7 @@ import java.util.List;
 
 import appserver.JsonFolderServer;
 
-/** Jobs 6-9 and 14: the two coin wheels, the two coin slot machines and the house ad. */
+/** The two coin wheels, the two coin slot machines and the house ad. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinMachinesTest {
     private static final List<Integer> WHEEL1_PRIZES = Arrays.asList(10000, 50000, 100000, 500000);

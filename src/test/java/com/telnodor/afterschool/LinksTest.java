@@ -50,7 +50,7 @@ import java.util.Date;
 
 import appserver.JsonFolderServer;
 
-/** Jobs 15-19: links menu, links page, collecting a link, small and big offers. */
+/** The links menu, links page, collecting a link, small and big offers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // tall enough for every row of a served list to be laid out
 public class LinksTest {

@@ -47,7 +47,7 @@ import java.time.Duration;
 
 import appserver.JsonFolderServer;
 
-/** Jobs 20-21: the offer wheels and the offer slot machines. */
+/** The offer wheels and the offer slot machines. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = OffersTest.GameInstalled.class)
 public class OffersTest {

@@ -38,7 +38,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 10-13: the two spin wheels, the spin slots they open, their ad switches and "more" button; and what all four wheels draw. */
+/** The two spin wheels, the spin slots they open, their ad switches and "more" button; and what all four wheels draw. */
 @RunWith(RobolectricTestRunner.class)
 public class SpinMachinesTest {
     private static final List<Integer> WHEEL1_PAYOUTS = Arrays.asList(0, 20, 100, 500, 1000);

@@ -43,7 +43,7 @@ import java.util.concurrent.CountDownLatch;
 
 import appserver.JsonFolderServer;
 
-/** Jobs 1-5: launch, entry screen, main menu, notification, Myservice. */
+/** The launch, entry screen, main menu, notification, Myservice. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final Context context = RuntimeEnvironment.getApplication();
