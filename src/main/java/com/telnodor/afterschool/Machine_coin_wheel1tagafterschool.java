@@ -705,7 +705,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
 
                         public void onFinish() {
                             button3.setEnabled(true);
-                            if (Build.VERSION.SDK_INT < 16) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                                 button3.setBackgroundDrawable(ContextCompat
                                         .getDrawable(getApplicationContext(),
                                                 R.drawable.get2progree));
@@ -757,7 +757,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
 
                     public void onFinish() {
                         button3.setEnabled(true);
-                        if (Build.VERSION.SDK_INT < 16) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                             button3.setBackgroundDrawable(ContextCompat
                                     .getDrawable(getApplicationContext(),
                                             R.drawable.get2progree));
@@ -858,7 +858,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
         if (pref.getInt("spins", 0) == 0) {
             spinBtn.setEnabled(false);
             // getDrawable(int, Theme) exists from API 21; older devices use the one-argument form.
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 spinBtn.setImageDrawable(getResources().getDrawable(R.drawable.spin2_off, getApplicationContext().getTheme()));
             } else {
                 spinBtn.setImageDrawable(getResources().getDrawable(R.drawable.spin2_off));
@@ -896,7 +896,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
         if (pref.getInt("spins", 0)==1) {
             reward.setVisibility(View.VISIBLE);
             spinBtn.setEnabled(false);
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 spinBtn.setImageDrawable(getResources().getDrawable(R.drawable.spin2_off, getApplicationContext().getTheme()));
             } else {
                 spinBtn.setImageDrawable(getResources().getDrawable(R.drawable.spin2_off));
@@ -935,7 +935,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                 // than the one shown.
                 mp.start();
                 spinBtn.setEnabled(false);
-                if (android.os.Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     spinBtn.setImageDrawable(getResources().getDrawable(R.drawable.spin2_off, getApplicationContext().getTheme()));
                 } else {
                     spinBtn.setImageDrawable(getResources().getDrawable(R.drawable.spin2_off));
@@ -952,7 +952,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                 // The button comes back only while spins remain.
                 if (pref.getInt("spins", 0)==0) {
                     spinBtn.setEnabled(false);
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         spinBtn.setImageDrawable(getResources().getDrawable(R.drawable.spin2_off, getApplicationContext().getTheme()));
                     } else {
                         spinBtn.setImageDrawable(getResources().getDrawable(R.drawable.spin2_off));
@@ -960,7 +960,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
                 else
                 {
                     spinBtn.setEnabled(true);
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         spinBtn.setImageDrawable(getResources().getDrawable(R.drawable.spin, getApplicationContext().getTheme()));
                     } else {
                         spinBtn.setImageDrawable(getResources().getDrawable(R.drawable.spin));

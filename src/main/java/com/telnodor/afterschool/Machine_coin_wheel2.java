@@ -366,7 +366,7 @@ startActivity(new Intent(Machine_coin_wheel2.this,Machine_coin_slot2.class));
         });
         // The "ads4" store, used only for the initial progress value and a read in the reward
         // listener.
-        pref4 = getSharedPreferences("ads4", 0);
+        pref4 = getSharedPreferences("ads4", MODE_PRIVATE);
         editor4 = pref4.edit();
         showbarcoins =findViewById(R.id.showcoins);
 
@@ -977,7 +977,7 @@ more.setVisibility(View.VISIBLE);
         // The "mycoins" store holds "coin" (progress toward the goal), "coins1" (total winnings)
         // and "spins" (spins left). pref and editor stay null until this point. The listeners set
         // earlier only read them on click, after onCreate returns.
-        pref = getSharedPreferences("mycoins", 0); // 0 - for private mode
+        pref = getSharedPreferences("mycoins", MODE_PRIVATE);
 
          editor = pref.edit();
         progressBar.setProgress(pref.getInt("coin", 0));

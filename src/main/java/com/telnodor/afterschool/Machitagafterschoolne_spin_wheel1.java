@@ -260,7 +260,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
         mediumsposoredimage = codedb.getalladatamediumsposoredimage();
         mediumsposoredimageclick = codedb.getalladatamediumsposoredimageclick();
         wheelbar3 = codedb.getalladatawheelbar3();
-        pref22 =   getSharedPreferences("ads22", 0);
+        pref22 =   getSharedPreferences("ads22", MODE_PRIVATE);
         editor22 =  pref22.edit();
         rewardmachine3ironsource = codedb.getalladatarewardmachine3ironsource();
         intertitialmachine3ironsource = codedb.getalladataintertitialmachine3ironsource();
@@ -896,7 +896,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
 
         // pref and editor are assigned only here. The click listeners set up earlier read them
         // only when clicked, which happens after onCreate returns.
-        pref = getSharedPreferences("myspins", 0);
+        pref = getSharedPreferences("myspins", MODE_PRIVATE);
         editor = pref.edit();
         // Progress shown from here on comes from the "myspins" preferences and replaces the value
         // set earlier from "ads22".

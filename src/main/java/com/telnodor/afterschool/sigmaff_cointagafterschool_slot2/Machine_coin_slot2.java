@@ -884,8 +884,7 @@ String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettheran
                         @Override
                         public void onFinish() {
                             button3.setEnabled(true);
-                            // 16 is JELLY_BEAN, the same version test as above.
-                            if (Build.VERSION.SDK_INT < 16) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                                 button3.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.get2progree));
                             } else {
                                 button3.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.get2progree));
@@ -948,7 +947,7 @@ String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettheran
                     @Override
                     public void onFinish() {
                         button3.setEnabled(true);
-                        if (Build.VERSION.SDK_INT < 16) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                             button3.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.get2progree));
                         } else {
                             button3.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.get2progree));
@@ -1139,10 +1138,10 @@ String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettheran
             {
                 super.onScrollStateChanged(recyclerView, newState);
 
-                // 0 is RecyclerView.SCROLL_STATE_IDLE, reached when the spin's smooth scroll ends.
+                // The idle state is reached when the spin's smooth scroll ends.
                 // Jumping back to the result without its offset keeps the reel near the start, so
                 // the next spin again scrolls about coef1 items instead of a growing distance.
-                if (newState == 0)
+                if (newState == RecyclerView.SCROLL_STATE_IDLE)
                 {
                     rv1.scrollToPosition(gameLogic2.getPosition(0));
                     // Scrolling stays off between spins; the spin button turns it on for all three
@@ -1164,7 +1163,7 @@ String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettheran
             {
                 super.onScrollStateChanged(recyclerView, newState);
 
-                if (newState == 0)
+                if (newState == RecyclerView.SCROLL_STATE_IDLE)
                 {
                     rv2.scrollToPosition(gameLogic2.getPosition(1));
                     layoutManager22.setScrollEnabled(false);
@@ -1184,10 +1183,9 @@ String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettheran
             {
                 super.onScrollStateChanged(recyclerView, newState);
 
-                // 0 is RecyclerView.SCROLL_STATE_IDLE. Only this third reel's handler turns the
-                // spin button back on and settles the win, so reel 3 is the one expected to stop
-                // last.
-                if (newState == 0)
+                // Only this third reel's handler turns the spin button back on and settles the
+                // win, so reel 3 is the one expected to stop last.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE)
                 {
                     int currentColor = Build.VERSION.SDK_INT;
 

@@ -1169,10 +1169,10 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
 
                 super.onScrollStateChanged(recyclerView, newState);
-                // State 0 is RecyclerView.SCROLL_STATE_IDLE. Jumping back to the plain getPosition
+                // Jumping back to the plain getPosition
                 // row shows the same picture, since the index is the same modulo 4. It also keeps
                 // the next spin's target near its coef offset instead of growing with every spin.
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     rv1.scrollToPosition(gameLogic2.getPosition(0));
                     layoutManager1.setScrollEnabled(false);
                     if (playsound == 1) {
@@ -1186,7 +1186,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
 
                 super.onScrollStateChanged(recyclerView, newState);
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 
                     rv2.scrollToPosition(gameLogic2.getPosition(1));
                     layoutManager2.setScrollEnabled(false);
@@ -1204,7 +1204,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
 
                 super.onScrollStateChanged(recyclerView, newState);
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     int currentapiVersion = android.os.Build.VERSION.SDK_INT;
                     spinButton.setEnabled(true);
                     if (currentapiVersion >= android.os.Build.VERSION_CODES.JELLY_BEAN) {

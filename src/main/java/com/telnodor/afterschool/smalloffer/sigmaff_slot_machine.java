@@ -941,7 +941,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
         }
         mp = MediaPlayer.create(this, R.raw.spin);
         win =  MediaPlayer.create(this, R.raw.win);
-        pref = getSharedPreferences("mycoins", 0);
+        pref = getSharedPreferences("mycoins", MODE_PRIVATE);
         playmusic = pref.getInt("music", 1);
         playsound = pref.getInt("sound", 1);
         progressBar.setProgress(0);
@@ -1322,7 +1322,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                 music_off.setVisibility(View.VISIBLE);
                 // The music and sound choices are stored as the ints 1 and 0 under "music" and
                 // "sound" in the "mycoins" preferences.
-                SharedPreferences.Editor pref = getSharedPreferences("mycoins", 0).edit();
+                SharedPreferences.Editor pref = getSharedPreferences("mycoins", MODE_PRIVATE).edit();
                 pref.putInt("music", playmusic);
                 pref.apply();
 
@@ -1335,7 +1335,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                 dialog.show();
                 music_on.setVisibility(View.VISIBLE);
                 music_off.setVisibility(View.INVISIBLE);
-                SharedPreferences.Editor pref = getSharedPreferences("mycoins", 0).edit();
+                SharedPreferences.Editor pref = getSharedPreferences("mycoins", MODE_PRIVATE).edit();
                 pref.putInt("music", playmusic);
                 pref.apply();
             }
@@ -1347,7 +1347,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                 playsound = 0;
                 soundon.setVisibility(View.INVISIBLE);
                 soundoff.setVisibility(View.VISIBLE);
-                SharedPreferences.Editor pref = getSharedPreferences("mycoins", 0).edit();
+                SharedPreferences.Editor pref = getSharedPreferences("mycoins", MODE_PRIVATE).edit();
                 pref.putInt("sound", playsound);
                 pref.apply();
             }
@@ -1359,7 +1359,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                 dialog.show();
                 soundon.setVisibility(View.VISIBLE);
                 soundoff.setVisibility(View.INVISIBLE);
-                SharedPreferences.Editor pref = getSharedPreferences("mycoins", 0).edit();
+                SharedPreferences.Editor pref = getSharedPreferences("mycoins", MODE_PRIVATE).edit();
                 pref.putInt("sound", playsound);
                 pref.apply();
             }
