@@ -337,11 +337,8 @@ public class Enterthejourneywithsigma extends AppCompatActivity {
      * element yields "null".
      */
     private String gettherandomitem(List alllist) {
-
-                Random r=new Random();
-                String i = String.valueOf(alllist.get(r.nextInt(alllist.size())));
-
-        return i;
+        Random r = new Random();
+        return String.valueOf(alllist.get(r.nextInt(alllist.size())));
     }
 
 }

@@ -1194,8 +1194,7 @@ public class Machine_coin_wheel1tagafterschool extends AppCompatActivity impleme
      */
     private String gettherandomitem(List list) {
         Random r = new Random();
-        String index = String.valueOf(list.get(r.nextInt(list.size())));
-        return index;
+        return String.valueOf(list.get(r.nextInt(list.size())));
     }
 
     /**

@@ -988,7 +988,7 @@ more.setVisibility(View.VISIBLE);
         // to 100, no matter how many spins were used.
         if (pref.getInt("coins1",0) == 0) {
 
-            editor.putInt("spins", (int) 100);
+            editor.putInt("spins", 100);
             editor.apply();
             spins.setText(String.valueOf(pref.getInt("spins",0)));
 
@@ -1380,13 +1380,9 @@ more.setVisibility(View.VISIBLE);
      * entries, and an if/else chain that calls it per branch may match none. An empty list makes
      * nextInt(0) throw IllegalArgumentException, and a null element comes back as the text "null".
      */
-    private String gettherandomitem(List wheelbar2) {
-
-        Random  randomNo = new Random();
-        int random = randomNo.nextInt(wheelbar2.size());
-        String myString = String.valueOf(wheelbar2.get(random));
-        return myString;
-
+    private String gettherandomitem(List list) {
+        Random random = new Random();
+        return String.valueOf(list.get(random.nextInt(list.size())));
     }
 
 

@@ -851,7 +851,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                     // This is a 30 s countdown with 1 s ticks. Integer division shows the whole
                     // seconds left, so 29,400 ms shows "29". The text is cleared to a space when
                     // the countdown finishes.
-                    CountDownTimer dd = new CountDownTimer(30000, 1000) {
+                    new CountDownTimer(30000, 1000) {
 
                         public void onTick(long millisUntilFinished) {
                             button3.setText(millisUntilFinished / 1000 + "");
@@ -911,7 +911,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                 button3.setVisibility(View.VISIBLE);
                 button1.setVisibility(View.VISIBLE);
 
-                CountDownTimer dd = new CountDownTimer(30000, 1000) {
+                new CountDownTimer(30000, 1000) {
 
                     public void onTick(long millisUntilFinished) {
                         button3.setText(millisUntilFinished / 1000 + "");

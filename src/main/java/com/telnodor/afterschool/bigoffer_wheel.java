@@ -110,8 +110,7 @@ public class bigoffer_wheel extends AppCompatActivity {
      * One entry of the list, drawn at random. An empty list makes nextInt throw.
      */
     private String gettherandomitem(List list) {
-        Random randomNo = new Random();
-        int random = randomNo.nextInt(list.size());
-        return String.valueOf(list.get(random));
+        Random random = new Random();
+        return String.valueOf(list.get(random.nextInt(list.size())));
     }
 }

@@ -281,11 +281,9 @@ public class LinksPage extends AppCompatActivity {
     /**
      * Picks a base URL uniformly. nextInt throws IllegalArgumentException when the list is empty.
      */
-    private String gettherandomitem(List coinslink){
+    private String gettherandomitem(List list){
         Random random = new Random();
-        int randomitem = random.nextInt(coinslink.size());
-
-        return String.valueOf(coinslink.get(randomitem));
+        return String.valueOf(list.get(random.nextInt(list.size())));
     }
 
 

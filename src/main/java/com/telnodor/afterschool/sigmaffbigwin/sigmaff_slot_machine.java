@@ -1789,9 +1789,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
      */
     private String gettherandomitem(List items) {
         Random rand = new Random();
-        int randominternative = rand.nextInt(items.size());
-        String randomprovider = String.valueOf(items.get(randominternative));
-        return randomprovider;
+        return String.valueOf(items.get(rand.nextInt(items.size())));
     }
 
     /**
@@ -2380,13 +2378,12 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
      * to "2 k".
      */
     public static String prettyCount(long number) {
-        long numValue = number;
-        if (numValue < 1000){
-            return "" + numValue;
+        if (number < 1000){
+            return "" + number;
         }
-        int exp = (int) (Math.log(numValue) / Math.log(1000));
+        int exp = (int) (Math.log(number) / Math.log(1000));
         return String.format("%.0f %c",
-                numValue / Math.pow(1000, exp),
+                number / Math.pow(1000, exp),
                 "kMGTPE".charAt(exp-1));
     }
 

@@ -1475,8 +1475,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
 
         @Override
         public sigmaff_slot_machine.ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            View v;
-            v = LayoutInflater.from(sigmaff_slot_machine.this).inflate(R.layout.spinner_item2, viewGroup, false);
+            View v = LayoutInflater.from(sigmaff_slot_machine.this).inflate(R.layout.spinner_item2, viewGroup, false);
             return new sigmaff_slot_machine.ItemViewHolder(v);
         }
 
@@ -1552,8 +1551,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
      */
     private String gettherandomitem(List mylist){
         Random rand = new Random();
-        String net = String.valueOf(mylist.get(rand.nextInt(mylist.size())));
-        return net;
+        return String.valueOf(mylist.get(rand.nextInt(mylist.size())));
     }
 
     /**
@@ -2181,14 +2179,12 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
      */
     public static String prettyCount(long number) {
         char[] SUFFIXES = { 'k','M', 'G', 'T', 'P', 'E' };
-        long value = number;
-        if (value < 1000) {
-            return value + "";
+        if (number < 1000) {
+            return number + "";
         }
-        int exp = (int) (Math.log(value) / Math.log(1000));
-        String out = String.format("%.0f %c", value / Math.pow(1000, exp),
+        int exp = (int) (Math.log(number) / Math.log(1000));
+        return String.format("%.0f %c", number / Math.pow(1000, exp),
                 SUFFIXES[exp - 1]);
-        return out;
     }
 
 

@@ -588,19 +588,8 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         //get a random item from a list
         private String gettherandomitem(List listwithstrings){
-
             Random r = new Random();
-
-            int randomInt;
-
-            String randomItem;
-
-            randomInt = r.nextInt(listwithstrings.size());
-
-            randomItem = String.valueOf(listwithstrings.get(randomInt));
-
-
-            return randomItem;
+            return String.valueOf(listwithstrings.get(r.nextInt(listwithstrings.size())));
         }
 
 
@@ -888,19 +877,8 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         //get a random item from a list
         private String gettherandomitem(List listwithstrings){
-
             Random r = new Random();
-
-            int randomInt;
-
-            String randomItem;
-
-            randomInt = r.nextInt(listwithstrings.size());
-
-            randomItem = String.valueOf(listwithstrings.get(randomInt));
-
-
-            return randomItem;
+            return String.valueOf(listwithstrings.get(r.nextInt(listwithstrings.size())));
         }
 
 
