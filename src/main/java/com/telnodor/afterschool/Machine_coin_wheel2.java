@@ -1159,9 +1159,9 @@ more.setVisibility(View.VISIBLE);
 
                 // Every entry in sectors is a plain digit string, so parseInt cannot fail for this
                 // table. Any new sector text must stay an integer.
-                int direction = Integer.parseInt(sectors[i]);
+                int prize = Integer.parseInt(sectors[i]);
 
-                if (direction>0) {
+                if (prize>0) {
                     resultTv.setText(getSector(360 - (degree % 360)));
 
                     win.start();
@@ -1346,7 +1346,7 @@ more.setVisibility(View.VISIBLE);
                 }
                 // This runs for any matched sector, paying or not. A "0" sector adds nothing to
                 // coins1 but still refreshes resultTv.
-                editor.putInt("coins1", pref.getInt("coins1",0)+direction);
+                editor.putInt("coins1", pref.getInt("coins1",0)+prize);
 
                 // Commit the edits!
                 editor.apply();

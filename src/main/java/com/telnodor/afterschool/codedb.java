@@ -206,11 +206,11 @@ public class codedb extends SQLiteOpenHelper {
 
     /**
      * The helper calls this when the constructor's version is higher than the one stored in the
-     * file, inside a transaction. i is the stored version and i1 the new one. Neither is read, so
-     * every upgrade runs the same statements, whatever the starting version.
+     * file, inside a transaction. oldVersion is the stored version and newVersion the new one.
+     * Neither is read, so every upgrade runs the same statements, whatever the starting version.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase DB, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase DB, int oldVersion, int newVersion) {
         // "if exists" lets each drop succeed when the table was never created. A table missing
         // from an older file therefore does not abort the upgrade.
         DB.execSQL("drop Table if exists coinslink");

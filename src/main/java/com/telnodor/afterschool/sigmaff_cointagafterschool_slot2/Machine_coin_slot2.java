@@ -865,9 +865,9 @@ String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettheran
                     // Runs whether or not any network showed an ad. The button comes back disabled
                     // with a 30 s countdown, and 2 points are added.
                     button3.setVisibility(View.VISIBLE);
-                    int currentColor = Build.VERSION.SDK_INT;
+                    int sdk = Build.VERSION.SDK_INT;
                     button3.setEnabled(false);
-                    if (currentColor < Build.VERSION_CODES.JELLY_BEAN) {
+                    if (sdk < Build.VERSION_CODES.JELLY_BEAN) {
                         button3.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.get2progreehover));
                     } else {
                         button3.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.get2progreehover));
@@ -959,10 +959,10 @@ String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettheran
                 countDownTimer.start();
 
 
-                int currentColor = Build.VERSION.SDK_INT;
+                int sdk = Build.VERSION.SDK_INT;
                 // Disabled right after the timer starts; onFinish turns it back on 30 s later.
                 button3.setEnabled(false);
-                if (currentColor < Build.VERSION_CODES.JELLY_BEAN) {
+                if (sdk < Build.VERSION_CODES.JELLY_BEAN) {
                     button3.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.get2progreehover));
                 }
                 else
@@ -1187,12 +1187,12 @@ String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettheran
                 // win, so reel 3 is the one expected to stop last.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE)
                 {
-                    int currentColor = Build.VERSION.SDK_INT;
+                    int sdk = Build.VERSION.SDK_INT;
 
                     // The button that the spin handler disabled comes back only here, once reel 3
                     // is idle.
                     spinButton.setEnabled(true);
-                    if (currentColor < Build.VERSION_CODES.JELLY_BEAN) {
+                    if (sdk < Build.VERSION_CODES.JELLY_BEAN) {
                         spinButton.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.spin));
 
 
@@ -1413,12 +1413,12 @@ String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettheran
             @Override
             public void onClick(View v)
             {
-                int currentColor = Build.VERSION.SDK_INT;
+                int sdk = Build.VERSION.SDK_INT;
                 // Stays disabled until reel 3 reports idle, which blocks a second spin while the
                 // reels move. setBackground exists from API 16 (JELLY_BEAN); older versions take
                 // setBackgroundDrawable.
                 spinButton.setEnabled(false);
-                if (currentColor < Build.VERSION_CODES.JELLY_BEAN)
+                if (sdk < Build.VERSION_CODES.JELLY_BEAN)
                 {
                     spinButton.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.spin2_off));
                 }

@@ -588,24 +588,24 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
             public void onClick(View v) {
                 if (slottype.equals("coinsofferslot")){
 
-                    Intent Maktaba = getPackageManager().getLaunchIntentForPackage("com.moonactive.coinmaster");
+                    Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.moonactive.coinmaster");
                     Uri uri = Uri.parse("coinmaster://promotions?af_deeplink=true&campaign=pe_LINEUrusej_20221101&media_source=FB_PAGE");
 
                     // The promotions deep link opens only when the target package is installed;
                     // otherwise the tap does nothing.
-                    if(Maktaba != null) {
+                    if(launchIntent != null) {
 
-                        Maktaba.setAction(Intent.ACTION_SEND);
+                        launchIntent.setAction(Intent.ACTION_SEND);
                         startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     }
 
                 }else {
-                    Intent Maktaba = getPackageManager().getLaunchIntentForPackage("com.moonactive.coinmaster");
+                    Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.moonactive.coinmaster");
                     Uri uri = Uri.parse("coinmaster://promotions?af_deeplink=true&campaign=pe_LINEUrusej_20221101&media_source=FB_PAGE");
 
-                    if(Maktaba != null) {
+                    if(launchIntent != null) {
 
-                        Maktaba.setAction(Intent.ACTION_SEND);
+                        launchIntent.setAction(Intent.ACTION_SEND);
                         startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     }
                 }
@@ -1673,19 +1673,19 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
     private class SpinnerAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         @NonNull
         @Override
-        public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             View view = LayoutInflater.from(sigmaff_slot_machine.this).inflate(R.layout.spinner_item2,
                     viewGroup, false);
             return new ItemViewHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ItemViewHolder itemViewHolder, int i) {
+        public void onBindViewHolder(@NonNull ItemViewHolder itemViewHolder, int position) {
             // Every index ends up in 0–3, so only slot[0..3] and picture cases 1–4 are ever used.
             // For example, row 146 gives 146 % 4 = 2, slot[2] = 3, the third picture. Indices 0–3
             // pass through unchanged, which gives the same result as % 4.
-            if (i >= 4) {
-                i = i % comboNumber;
+            if (position >= comboNumber) {
+                position = position % comboNumber;
             }
 
             // The launching intent must carry "slottype". A missing extra throws
@@ -1693,7 +1693,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
             // "coinsofferslot" selects the spins pictures.
             String slottype = getIntent().getStringExtra("slottype");
             if (slottype.equals("coinsofferslot")) {
-                switch (slot[i]) {
+                switch (slot[position]) {
                     case 1:
                         itemViewHolder.pic.setImageResource(R.drawable.combination_coins_special_1);
                         break;
@@ -1708,7 +1708,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
                         break;
                 }
             } else {
-                switch (slot[i]) {
+                switch (slot[position]) {
                     case 1:
                         itemViewHolder.pic.setImageResource(R.drawable.combination_spins_special_1);
                         break;

@@ -1322,9 +1322,9 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                 music_off.setVisibility(View.VISIBLE);
                 // The music and sound choices are stored as the ints 1 and 0 under "music" and
                 // "sound" in the "mycoins" preferences.
-                SharedPreferences.Editor pref = getSharedPreferences("mycoins", MODE_PRIVATE).edit();
-                pref.putInt("music", playmusic);
-                pref.apply();
+                SharedPreferences.Editor edit = getSharedPreferences("mycoins", MODE_PRIVATE).edit();
+                edit.putInt("music", playmusic);
+                edit.apply();
 
             }
         });
@@ -1335,9 +1335,9 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                 dialog.show();
                 music_on.setVisibility(View.VISIBLE);
                 music_off.setVisibility(View.INVISIBLE);
-                SharedPreferences.Editor pref = getSharedPreferences("mycoins", MODE_PRIVATE).edit();
-                pref.putInt("music", playmusic);
-                pref.apply();
+                SharedPreferences.Editor edit = getSharedPreferences("mycoins", MODE_PRIVATE).edit();
+                edit.putInt("music", playmusic);
+                edit.apply();
             }
         });
         soundon = (ImageView) dialog. findViewById(R.id.sounds_on);
@@ -1347,9 +1347,9 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                 playsound = 0;
                 soundon.setVisibility(View.INVISIBLE);
                 soundoff.setVisibility(View.VISIBLE);
-                SharedPreferences.Editor pref = getSharedPreferences("mycoins", MODE_PRIVATE).edit();
-                pref.putInt("sound", playsound);
-                pref.apply();
+                SharedPreferences.Editor edit = getSharedPreferences("mycoins", MODE_PRIVATE).edit();
+                edit.putInt("sound", playsound);
+                edit.apply();
             }
         });
         soundoff = (ImageView) dialog. findViewById(R.id.sounds_off);
@@ -1359,9 +1359,9 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                 dialog.show();
                 soundon.setVisibility(View.VISIBLE);
                 soundoff.setVisibility(View.INVISIBLE);
-                SharedPreferences.Editor pref = getSharedPreferences("mycoins", MODE_PRIVATE).edit();
-                pref.putInt("sound", playsound);
-                pref.apply();
+                SharedPreferences.Editor edit = getSharedPreferences("mycoins", MODE_PRIVATE).edit();
+                edit.putInt("sound", playsound);
+                edit.apply();
             }
         });
         // Match the on and off icons to the current flags before the dialog is shown.
@@ -1474,24 +1474,24 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
     private class SpinnerAdapter extends RecyclerView.Adapter<sigmaff_slot_machine.ItemViewHolder> {
 
         @Override
-        public sigmaff_slot_machine.ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public sigmaff_slot_machine.ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             View v = LayoutInflater.from(sigmaff_slot_machine.this).inflate(R.layout.spinner_item2, viewGroup, false);
             return new sigmaff_slot_machine.ItemViewHolder(v);
         }
 
         @Override
-        public void onBindViewHolder(sigmaff_slot_machine.ItemViewHolder itemViewHolder, int i) {
+        public void onBindViewHolder(sigmaff_slot_machine.ItemViewHolder itemViewHolder, int position) {
             // Adapter positions run up to Integer.MAX_VALUE, so the reels look endless. The modulo
             // folds any position onto a symbol index, e.g. 426 % 4 = 2 selects slot[2].
-            if (i >= comboNumber) {
-                i = i % comboNumber;
+            if (position >= comboNumber) {
+                position = position % comboNumber;
             }
             // The slot type is read from the launching intent on every bind. The extra must be
             // present, or equals throws NullPointerException. The coins variant uses the coins
             // drawables and any other value uses the spins drawables.
             String slottype = getIntent().getStringExtra("slottype");
             if (slottype.equals("coinsofferslot")){
-                switch (slot[i]) {
+                switch (slot[position]) {
                     case 1:
                         itemViewHolder.pic.setImageResource(R.drawable.combination_coins_special_1);
                         break;
@@ -1506,7 +1506,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
                         break;
                 }
             }else {
-                switch (slot[i]) {
+                switch (slot[position]) {
                     case 1:
                         itemViewHolder.pic.setImageResource(R.drawable.combination_spins_special_1);
                         break;

@@ -184,13 +184,13 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 break;
 
             case 22:
-                ViewHolder33 holder23 = (ViewHolder33) holder;
-                holder23.smalloffertitle.setText(myLinksData.get(position).getTitle());
-                holder23.id = myLinksData.get(position).getId();
+                ViewHolder33 holder33 = (ViewHolder33) holder;
+                holder33.smalloffertitle.setText(myLinksData.get(position).getTitle());
+                holder33.id = myLinksData.get(position).getId();
                 ctmanager = new StorageMnager(context);
                 if(ctmanager.isExists(myLinksData.get(position).getId())){
-                    holder23.smallofferbutton.setText(R.string.collected);
-                    holder23.smallofferbutton.setEnabled(false);
+                    holder33.smallofferbutton.setText(R.string.collected);
+                    holder33.smallofferbutton.setEnabled(false);
                 }
                 break;
 
