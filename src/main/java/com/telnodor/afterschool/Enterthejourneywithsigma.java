@@ -45,7 +45,7 @@ public class Enterthejourneywithsigma extends AppCompatActivity {
 
     List mopubmachine1banner=new ArrayList();
     List ironsourceappkey=new ArrayList();
-    com.telnodor.afterschool.codedb codedb =new com.telnodor.afterschool.codedb(Enterthejourneywithsigma.this);
+    codedb codedb = new codedb(Enterthejourneywithsigma.this);
     private FirebaseAnalytics mFirebaseAnalytics;
     private AdView fanadView;
     private RewardedVideoAd fanrewardedVideoAd;

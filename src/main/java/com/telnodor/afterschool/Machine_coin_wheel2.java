@@ -1155,7 +1155,7 @@ more.setVisibility(View.VISIBLE);
         // angle of 100 looks up 260. The result is 1..360. Values 1–22 give null, and
         // String.valueOf turns that into "null", which matches no sector, so nothing is credited.
         for (int i = 0; i < sectors.length; i++)
-            if (((String.valueOf(getSector(360 - (degree % 360))))).equals( String.valueOf((sectors[i])))) {
+            if (String.valueOf(getSector(360 - (degree % 360))).equals(String.valueOf(sectors[i]))) {
 
                 // Every entry in sectors is a plain digit string, so parseInt cannot fail for this
                 // table. Any new sector text must stay an integer.

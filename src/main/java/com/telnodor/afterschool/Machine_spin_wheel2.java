@@ -352,7 +352,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                                 adapterClass, status.getDescription(), status.getLatency()));
                     }
 
-                    com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+                    AdRequest adRequest = new AdRequest.Builder().build();
                     admobadView.loadAd(adRequest);
 
                 }
@@ -420,7 +420,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        com.google.android.gms.ads.MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
@@ -1459,7 +1459,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
 
         // The native request is made inside the init callback. The template is filled only when an
         // ad arrives.
-        com.google.android.gms.ads.MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
@@ -1488,7 +1488,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                         }).build();
 
 
-                adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+                adLoader.loadAd(new AdRequest.Builder().build());
 
 
             }
@@ -1572,7 +1572,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
     void loadmachine3nextnativeadmob(){
         //next admob native
 
-        com.google.android.gms.ads.MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
@@ -1599,7 +1599,7 @@ public class Machine_spin_wheel2 extends AppCompatActivity implements MaxAdListe
                         }).build();
 
 
-                adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+                adLoader.loadAd(new AdRequest.Builder().build());
 
 
             }

@@ -149,15 +149,15 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
     private RewardedAd mRewardedAd;
 
     private RewardedVideoAd fanrewardedVideoAd;
-    private com.facebook.ads.NativeAd fannativeAd;
-    private com.facebook.ads.NativeAd fannativeAdgetpoint;
+    private NativeAd fannativeAd;
+    private NativeAd fannativeAdgetpoint;
 
     private MaxRewardedAd rewardedAdmax;
 
     private LinearLayout adView2;
     private AdView fanadView;
     private NativeAdLayout nativeAdLayout;
-    private com.facebook.ads.InterstitialAd faninterstitialAd;
+    private InterstitialAd faninterstitialAd;
     private SharedPreferences.Editor editor22;
     private SharedPreferences pref22;
     private boolean IsInterstitilaLoaded;
@@ -406,7 +406,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
         interstitialAd.setListener(this);
         interstitialAd.loadAd();
 
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -1133,7 +1133,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                                 mInterstitialAd.show(Machitagafterschoolne_spin_wheel1.this);
                                 // Loads a fresh AdMob interstitial, which may use a different unit
                                 // drawn from the list, so a later win can show one again.
-                                com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();
+                                AdRequest adRequest2 = new AdRequest.Builder().build();
                                 com.google.android.gms.ads.interstitial.InterstitialAd.load(Machitagafterschoolne_spin_wheel1.this, gettherandomitem(intertitialmachine3admob), adRequest2, new InterstitialAdLoadCallback() {
                                     @Override
                                     public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
@@ -1176,7 +1176,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                             }
                             if (order2.equals("admob") && mInterstitialAd != null) {
                                 mInterstitialAd.show(Machitagafterschoolne_spin_wheel1.this);
-                                com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();
+                                AdRequest adRequest2 = new AdRequest.Builder().build();
                                 com.google.android.gms.ads.interstitial.InterstitialAd.load(Machitagafterschoolne_spin_wheel1.this, gettherandomitem(intertitialmachine3admob), adRequest2, new InterstitialAdLoadCallback() {
                                     @Override
                                     public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
@@ -1217,7 +1217,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                             }
                             if (order3.equals("admob") && mInterstitialAd != null) {
                                 mInterstitialAd.show(Machitagafterschoolne_spin_wheel1.this);
-                                com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();
+                                AdRequest adRequest2 = new AdRequest.Builder().build();
                                 com.google.android.gms.ads.interstitial.InterstitialAd.load(Machitagafterschoolne_spin_wheel1.this, gettherandomitem(intertitialmachine3admob), adRequest2, new InterstitialAdLoadCallback() {
                                     @Override
                                     public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
@@ -1394,7 +1394,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                             }
                         })
                         .build();
-                adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+                adLoader.loadAd(new AdRequest.Builder().build());
 
             }
 
@@ -1491,7 +1491,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
                             }
                         })
                         .build();
-                adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+                adLoader.loadAd(new AdRequest.Builder().build());
 
             }
 
@@ -1594,7 +1594,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
      * On failure mRewardedAd is reset to null, so the reward chain treats AdMob as not ready.
      */
     void loadmachine3rewardadmob() {
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, gettherandomitem(rewardmachine3admob), adRequest, new RewardedAdLoadCallback(){
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -1730,7 +1730,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
      */
     private void loadfanNativeAdgetpoint() {
         // Instantiate a NativeAd object.
-        fannativeAdgetpoint = new com.facebook.ads.NativeAd(this, gettherandomitem(interstitialfan));
+        fannativeAdgetpoint = new NativeAd(this, gettherandomitem(interstitialfan));
 
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
@@ -1834,7 +1834,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
      * Inflates the native layout without attaching it, then adds it to the container by hand. The
      * AdOptionsView goes first in the ad choices container.
      */
-    private void inflateAdnext(com.facebook.ads.NativeAd fannativeAd) {
+    private void inflateAdnext(NativeAd fannativeAd) {
         // Unregister last ad
         fannativeAd.unregisterView();
 
@@ -1883,7 +1883,7 @@ public class Machitagafterschoolne_spin_wheel1 extends AppCompatActivity impleme
     /**
      * Same layout and binding as inflateAdnext, but targets the get-point container.
      */
-    private void inflateAdgetpoint(com.facebook.ads.NativeAd fannativeAdget) {
+    private void inflateAdgetpoint(NativeAd fannativeAdget) {
         // Unregister last ad
         fannativeAdget.unregisterView();
 

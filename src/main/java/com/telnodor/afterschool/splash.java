@@ -60,7 +60,7 @@ public class splash extends AppCompatActivity {
         // fetshdata is an inner class, so the thread holds a reference to this activity and works
         // through its codedb and data fields. It is not stopped by finish() at 54, so it may still
         // be writing to the table after the next screen is already showing.
-        new splash.fetshdata().start();
+        new fetshdata().start();
         img_1 = (ImageView) findViewById(R.id.imageView7);
         // The background of imageView7 in activity_splash must be an AnimationDrawable. Any other
         // drawable throws ClassCastException here, and a view with no background returns null, so

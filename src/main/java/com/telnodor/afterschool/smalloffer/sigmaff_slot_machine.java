@@ -530,7 +530,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
         interstitialAd.setListener(this);
         interstitialAd.loadAd();
         final AdRequest adRequest = new AdRequest.Builder().build();
-        com.google.android.gms.ads.MobileAds.initialize(this,
+        MobileAds.initialize(this,
                 new OnInitializationCompleteListener() {
                     @Override
                     public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -962,7 +962,7 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
         myCoins.setTypeface(leonFont);
         bet = (TextView) findViewById(R.id.bet2);
         bet.setTypeface(leonFont);
-        adapter = new sigmaff_slot_machine.SpinnerAdapter();
+        adapter = new SpinnerAdapter();
         rv1 = (RecyclerView) findViewById(R.id.spinner12);
         rv2 = (RecyclerView) findViewById(R.id.spinner22);
         rv3 = (RecyclerView) findViewById(R.id.spinner32);
@@ -1471,16 +1471,16 @@ public class sigmaff_slot_machine extends AppCompatActivity implements MaxAdList
      * A single instance is shared by all three reels. It keeps no per-reel state, so the adapter
      * position alone decides the symbol shown.
      */
-    private class SpinnerAdapter extends RecyclerView.Adapter<sigmaff_slot_machine.ItemViewHolder> {
+    private class SpinnerAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
         @Override
-        public sigmaff_slot_machine.ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             View v = LayoutInflater.from(sigmaff_slot_machine.this).inflate(R.layout.spinner_item2, viewGroup, false);
-            return new sigmaff_slot_machine.ItemViewHolder(v);
+            return new ItemViewHolder(v);
         }
 
         @Override
-        public void onBindViewHolder(sigmaff_slot_machine.ItemViewHolder itemViewHolder, int position) {
+        public void onBindViewHolder(ItemViewHolder itemViewHolder, int position) {
             // Adapter positions run up to Integer.MAX_VALUE, so the reels look endless. The modulo
             // folds any position onto a symbol index, e.g. 426 % 4 = 2 selects slot[2].
             if (position >= comboNumber) {

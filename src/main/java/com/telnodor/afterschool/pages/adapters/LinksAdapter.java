@@ -57,12 +57,6 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     // data is passed into the constructor
     public LinksAdapter(ArrayList<LinksModel> dataList, Context context) {
-        new codedb(context);
-
-        ArrayList<String> smallofferifalloreadyclicked;
-        smallofferifalloreadyclicked = new ArrayList<>();
-
-
         // The caller's list is kept as-is. Item count and view types are read from it on demand,
         // so any change to it must be followed by a RecyclerView notify call.
         this.myLinksData = dataList;
@@ -224,7 +218,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             // Remember whether the small coins offer was claimed, for the big coins row that
             // follows.
-            ctmanager = new StorageMnager((this.context));
+            ctmanager = new StorageMnager(this.context);
             if(ctmanager.isExists(myLinksData.get(position).getId())){
                 smallofferclickedcheckcoins = 1;
             }
@@ -256,7 +250,7 @@ public class LinksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         else if(myLinksData.get(position).getLinks().equals("thesmallofferspins")) {
 
-            ctmanager = new StorageMnager((this.context));
+            ctmanager = new StorageMnager(this.context);
             if(ctmanager.isExists(myLinksData.get(position).getId())){
                 smallofferclickedcheckspins = 1;
             }
