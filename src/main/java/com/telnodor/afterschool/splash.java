@@ -37,7 +37,7 @@ public class splash extends AppCompatActivity {
     /**
      * The field has the same name as its type. In expressions such as codedb.deletefromtable(),
      * Java resolves the simple name to this field rather than to the class, so every such call is
-     * an instance call on the object created at 44.
+     * an instance call on the object created in onCreate.
      */
     codedb codedb;
     OkHttpClient client;
@@ -54,17 +54,17 @@ public class splash extends AppCompatActivity {
         // starting a second download thread and a second 10 s timer. Locking to portrait avoids
         // that restart.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        // This must run before the thread starts at 45. The thread's first statement uses this
+        // This must run before the thread starts below. The thread's first statement uses this
         // field, and starting it earlier could find the field still null.
         codedb=new codedb(this);
         // fetshdata is an inner class, so the thread holds a reference to this activity and works
-        // through its codedb and data fields. It is not stopped by finish() at 54, so it may still
-        // be writing to the table after the next screen is already showing.
+        // through its codedb and data fields. It is not stopped by finish() in the timer, so it may
+        // still be writing to the table after the next screen is already showing.
         new fetshdata().start();
         img_1 = (ImageView) findViewById(R.id.imageView7);
         // The background of imageView7 in activity_splash must be an AnimationDrawable. Any other
         // drawable throws ClassCastException here, and a view with no background returns null, so
-        // start() at 48 would throw NullPointerException.
+        // start() below would throw NullPointerException.
         AnimationDrawable frameAnimation = (AnimationDrawable) img_1.getBackground();
         frameAnimation.start();
         client = new OkHttpClient();
@@ -297,8 +297,8 @@ public class splash extends AppCompatActivity {
                 // this wait.
                 HttpURLConnection con = (HttpURLConnection) url.openConnection();
                 // Connection errors and HTTP error statuses surface here as an IOException. That
-                // happens before the clear at 243, so any such failure jumps to the catch with the
-                // full default set still in the table.
+                // happens before the clear inside the transaction, so any such failure jumps to the
+                // catch with the full default set still in the table.
                 InputStream inputStream = con.getInputStream();
                 // InputStreamReader without a charset uses the platform default, which is UTF-8 on
                 // Android. The body is decoded that way whatever encoding the server declares.
@@ -378,8 +378,8 @@ public class splash extends AppCompatActivity {
                         String code = object.getString("code");
                         codedb.insertonativefan(code);
                     }
-                    // The slot, wheel and menu bar values replace the numeric defaults written at
-                    // 87 to 96, through the same insert methods.
+                    // The slot, wheel and menu bar values replace their numeric defaults, written
+                    // above through the same insert methods.
                     JSONArray slotbar1 = jsonObject.getJSONArray("slotbar1");
                     for (int i = 0; i < slotbar1.length(); i++) {
                         JSONObject object = slotbar1.getJSONObject(i);
@@ -442,9 +442,9 @@ public class splash extends AppCompatActivity {
                     }
 
 
-                    // The offer maximum, degree, win value, how-to-win and countdown keys from
-                    // here to 461 replace the defaults written at 97 to 114. All of these values
-                    // are inserted exactly as received, with no range check in this class.
+                    // The offer maximum, degree, win value, how-to-win and countdown keys below
+                    // replace their defaults written above. All of these values are inserted
+                    // exactly as received, with no range check in this class.
                     JSONArray smalloffercoinsmax = jsonObject.getJSONArray("smalloffercoinsmax");
                     for (int i = 0; i < smalloffercoinsmax.length(); i++) {
                         JSONObject object = smalloffercoinsmax.getJSONObject(i);
@@ -594,7 +594,7 @@ public class splash extends AppCompatActivity {
                         codedb.insertointertitialmenuadmob(code);
                     }
                     // The click-link keys for the menu and the four machines come before their
-                    // matching switch and image keys at 555 onward. A missing click key therefore
+                    // matching switch and image keys. A missing click key therefore
                     // also prevents those later settings from being stored.
                     JSONArray menuimagelinkclick = jsonObject.getJSONArray("menuimagelinkclick");
                     for (int i = 0; i < menuimagelinkclick.length(); i++) {
@@ -894,7 +894,7 @@ public class splash extends AppCompatActivity {
                         codedb.insertomenunativeselector(code);
                     }
                     // The admob keys follow the same four-machine layout for interstitial, banner,
-                    // reward and native. Each key has a matching default insert at 171 to 186.
+                    // reward and native. Each key has a matching default insert above.
                     JSONArray intertitialmachine1admob = jsonObject.getJSONArray("intertitialmachine1admob");
                     for (int i = 0; i < intertitialmachine1admob.length(); i++) {
                         JSONObject object = intertitialmachine1admob.getJSONObject(i);
@@ -993,7 +993,7 @@ public class splash extends AppCompatActivity {
                     }
 
                     // The applovin group has one more type than admob, mrec, which gives 20 keys.
-                    // They match the defaults at 188 to 207.
+                    // They match the applovin defaults above.
                     JSONArray intertitialmachine1applovin = jsonObject.getJSONArray("intertitialmachine1applovin");
                     for (int i = 0; i < intertitialmachine1applovin.length(); i++) {
                         JSONObject object = intertitialmachine1applovin.getJSONObject(i);
@@ -1115,7 +1115,7 @@ public class splash extends AppCompatActivity {
                         codedb.insertomrecmachine4applovin(code);
                     }
                     // The mopub group repeats the admob layout of interstitial, banner, reward and
-                    // native for machines 1 to 4. They match the defaults at 209 to 225.
+                    // native for machines 1 to 4. They match the mopub defaults above.
                     JSONArray intertitialmachine1mopub = jsonObject.getJSONArray("intertitialmachine1mopub");
                     for (int i = 0; i < intertitialmachine1mopub.length(); i++) {
                         JSONObject object = intertitialmachine1mopub.getJSONObject(i);
@@ -1214,7 +1214,7 @@ public class splash extends AppCompatActivity {
                         codedb.insertonativemachine4mopub(code);
                     }
                     // The ironsource group reads only interstitial and reward keys for the four
-                    // machines, matching the defaults at 227 to 235.
+                    // machines, matching the ironsource defaults above.
                     JSONArray intertitialmachine1ironsource = jsonObject.getJSONArray("intertitialmachine1ironsource");
                     for (int i = 0; i < intertitialmachine1ironsource.length(); i++) {
                         JSONObject object = intertitialmachine1ironsource.getJSONObject(i);
@@ -1275,14 +1275,14 @@ public class splash extends AppCompatActivity {
                 }
             } catch (MalformedURLException e) {
                 // The URL is a fixed literal, so this catch is reached only if that literal stops
-                // being a valid URL. In that case the defaults stay in place, because the clear at
-                // 243 is never reached.
+                // being a valid URL. In that case the defaults stay in place, because the clear
+                // inside the transaction is never reached.
                 e.printStackTrace();
             } catch (IOException e) {
-                // Reached on connection failure or error status at 240, or on a read failure at
-                // 244. Both come before the clear, so the full default set stays. Either way only
-                // a stack trace is printed, and the timer in onCreate still moves on to the next
-                // screen.
+                // Reached on connection failure or error status at getInputStream, or on a read
+                // failure at readLine. Both come before the clear, so the full default set stays.
+                // Either way only a stack trace is printed, and the timer in onCreate still moves
+                // on to the next screen.
                 e.printStackTrace();
             } catch (JSONException e) {
                 // A JSONException can come from the body or from any key. The transaction is
