@@ -693,7 +693,7 @@ else
                     // falls back to the next ad order when the chosen network cannot show an ad
                     showReward:
                     {
-String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettherandomitem(machine2interstitialorder2), order3 = gettherandomitem(machine2interstitialorder3);
+                        String order1 = gettherandomitem(machine2interstitialorder1), order2 = gettherandomitem(machine2interstitialorder2), order3 = gettherandomitem(machine2interstitialorder3);
 // order 1
                         if (order1.equals("admob")) {
                             // Shows only when loaded. A null mRewardedAd falls through to the log
