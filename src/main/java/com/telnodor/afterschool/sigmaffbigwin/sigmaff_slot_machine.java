@@ -1169,9 +1169,9 @@ public class sigmaff_slot_machine extends AppCompatActivity implements  MaxAdLis
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
 
                 super.onScrollStateChanged(recyclerView, newState);
-                // Jumping back to the plain getPosition
-                // row shows the same picture, since the index is the same modulo 4. It also keeps
-                // the next spin's target near its coef offset instead of growing with every spin.
+                // Jumping back to the plain getPosition row shows the same picture, since the
+                // index is the same modulo 4. It also keeps the next spin's target near its coef
+                // offset instead of growing with every spin.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     rv1.scrollToPosition(gameLogic2.getPosition(0));
                     layoutManager1.setScrollEnabled(false);
